@@ -1,0 +1,51 @@
+package com.evlelix.jlramhysqp.ui.main.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evlelix.jlramhysqp.R;
+import com.melnolia.app.entity.DanceBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DefaultRequestOptions;
+import unnamed.DisplayUtils;
+import unnamed.NonNull2;
+import unnamed.RoundedCornersTransform;
+
+public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
+
+    public DanceAdapter() {
+        super(R.layout.iiI1iI1iiI1iIi1, null);
+    }
+
+    public static String xorToString(byte[] data, byte[] key) {
+        byte[] result = xorBytes(data, key);
+        return new String(result, StandardCharsets.UTF_8);
+    }
+
+    // XORs data in place, repeating the key as often as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        int keyIndex = 0;
+        for (int i = 0; i < DanceAdapter.class.getName().length() + dataLength - DanceAdapter.class.getName().length(); i++) {
+            if (keyIndex >= keyLength)
+                keyIndex = 0;
+            data[i] ^= key[keyIndex];
+            keyIndex++;
+        }
+        return data;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 DanceBean bean) {
+        holder.setText(R.id.i1i1iiiiI1iIi11, bean.getTitle());
+        com.bumptech.glide.Glide.with(getContext())
+                .load(bean.getThumb())
+                .transform(new DefaultRequestOptions(),
+                        new RoundedCornersTransform(DisplayUtils.dpToPx(16.0F)))
+                .into((ImageView) holder.getView(R.id.l1lLllLllL1llLll));
+    }
+}

@@ -1,0 +1,46 @@
+package com.evlelix.jlramhysqp.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evlelix.jlramhysqp.R;
+import com.melnolia.app.entity.ElectricityBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.NonNull2;
+
+/**
+ * 电力排行
+ */
+public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
+
+    public ElectricityAdapter() {
+        super(R.layout.mnmmmmnnnmMmn, null);
+    }
+
+    public static String xorToString(byte[] data, byte[] key) {
+        byte[] result = xorBytes(data, key);
+        return new String(result, StandardCharsets.UTF_8);
+    }
+
+    // XORs data in place, repeating the key as often as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        int keyIndex = 0;
+        for (int i = 0; i < ElectricityAdapter.class.getName().length() + dataLength - ElectricityAdapter.class.getName().length(); i++) {
+            if (keyIndex >= keyLength)
+                keyIndex = 0;
+            data[i] ^= key[keyIndex];
+            keyIndex++;
+        }
+        return data;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 ElectricityBean bean) {
+        holder.setText(R.id.l11lLllLl1lLlL1lL, bean.getProvince())
+               .setText(R.id.i1iiIi1i1iI1iI, bean.getPrice())
+               .setText(R.id.mmMmmMmmMmMmmmMmm, String.valueOf(bean.getIndex()));
+    }
+}

@@ -1,0 +1,44 @@
+package com.evlelix.jlramhysqp.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evlelix.jlramhysqp.R;
+import com.melnolia.app.entity.NoteItem;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DateFormatter;
+import unnamed.NonNull2;
+
+public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
+
+    public NodeAdapter() {
+        super(R.layout.iiI1iiIii1iIiiI1, null);
+    }
+
+    public static String xorToString(byte[] data, byte[] key) {
+        byte[] result = xorBytes(data, key);
+        return new String(result, StandardCharsets.UTF_8);
+    }
+
+    // XORs data in place, repeating the key as often as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        int keyIndex = 0;
+        for (int i = 0; i < NodeAdapter.class.getName().length() + dataLength - NodeAdapter.class.getName().length(); i++) {
+            if (keyIndex >= keyLength)
+                keyIndex = 0;
+            data[i] ^= key[keyIndex];
+            keyIndex++;
+        }
+        return data;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 NoteItem item) {
+        holder.setText(R.id.mmMmMmmnmnmMmMnn, item.getContent())
+              .setGone(R.id.oOoooOoOOoOoOOOoo, true)
+              .setText(R.id.iiI1iiIii1iIiiI1, DateFormatter.format(item.getTime()));
+    }
+}

@@ -1,0 +1,174 @@
+package com.evlelix.jlramhysqp.ui.main.dialog;
+
+import android.app.Dialog;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+
+import com.evlelix.jlramhysqp.R;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+import unnamed.Tagged;
+
+public final class FlashLightDialog extends DialogFragment {
+    private boolean torchOn;
+    @Nullable2
+    private String cameraId;
+    private CameraManager cameraManager;
+
+    private static final void onRootClick(FlashLightDialog dialog, View view) {
+        Preconditions.checkNotNullParameter(dialog,
+                decode(new byte[]{},
+                new byte[]{}));
+        dialog.dismiss();
+    }
+
+    private final void setTorch(boolean on) {
+        try {
+            String cameraId = this.cameraId;
+            if (cameraId != null) {
+                CameraManager cameraManager = this.cameraManager;
+                if (cameraManager == null) {
+                    Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{},
+                            new byte[]{}));
+                    cameraManager = null;
+                }
+                cameraManager.setTorchMode(cameraId, on);
+                this.torchOn = on;
+            }
+        } catch (CameraAccessException e) {}
+    }
+
+    // XORs the data in place with the repeating key.
+    private static byte[] xorBytes(byte[] bs, byte[] bs1) {
+        int length = bs.length;
+        int length1 = bs1.length;
+        int i = 0;
+        int i1 = 0;
+        while (i < FlashLightDialog.class.getName().length() + length - FlashLightDialog.class.getName().length()) {
+            if (i1 >= length1) {
+                i1 = 0;
+            }
+            bs[i] ^= bs1[i1];
+            i++;
+            i1++;
+        }
+        return bs;
+    }
+
+    public static String decode(byte[] bs, byte[] bs1) {
+        byte[] bs2 = xorBytes(bs, bs1);
+        return new String(bs2, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    @Nullable2
+    public View onCreateView(@Tagged LayoutInflater inflater, @Nullable2 ViewGroup container,
+            @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater,
+                decode(new byte[]{},
+                new byte[]{}));
+        Dialog dialog = getDialog();
+        WindowManager.LayoutParams params = null;
+        Window window;
+        if (dialog != null) {
+            window = dialog.getWindow();
+        } else {
+            window = null;
+        }
+        if (window != null) {
+            window.setBackgroundDrawableResource(R.color.dialog_background);
+        }
+        if (window != null) {
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                decorView.setPadding(0, 0, 0, 0);
+            }
+        }
+        if (window != null) {
+            params = window.getAttributes();
+        }
+        if (params != null) {
+            params.gravity = 17;
+        }
+        if (params != null) {
+            params.width = -1;
+        }
+        if (params != null) {
+            params.height = -1;
+        }
+        return inflater.inflate(R.layout.dialog_flash_light, container, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        setTorch(false);
+    }
+
+    @Override
+    public void onViewCreated(@Tagged View view, @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(view,
+                decode(new byte[]{},
+                new byte[]{}));
+        super.onViewCreated(view, savedInstanceState);
+        FlashLightDialog dialog = this;
+        ((ConstraintLayout) view.findViewById(R.id.cl_root))
+                .setOnClickListener(view1 -> onRootClick(dialog, view1));
+        Object systemService = requireContext()
+                .getSystemService(decode(new byte[]{},
+                new byte[]{}));
+        Preconditions.checkNotNull(systemService,
+                decode(new byte[]{},
+                new byte[]{}));
+        CameraManager manager = (CameraManager) systemService;
+        this.cameraManager = manager;
+        try {
+            if (manager == null) {
+                Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{},
+                        new byte[]{}));
+                manager = null;
+            }
+            String[] cameraIdList = manager.getCameraIdList();
+            Preconditions.checkNotNullExpressionValue(cameraIdList,
+                    decode(new byte[]{},
+                    new byte[]{}));
+            int length = cameraIdList.length;
+            int i = 0;
+            // Picks the first camera that has a flash unit.
+            while (true) {
+                String s;
+                if (i < length) {
+                    s = cameraIdList[i];
+                    CameraManager cameraManager = this.cameraManager;
+                    if (cameraManager == null) {
+                        Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
+                        cameraManager = null;
+                    }
+                    if (!Preconditions.areEqual(cameraManager.getCameraCharacteristics(s)
+                            .get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                        i++;
+                        continue;
+                    }
+                } else {
+                    s = null;
+                }
+                cameraId = s;
+                break;
+            }
+        } catch (CameraAccessException e) {}
+        setTorch(true);
+    }
+}

@@ -1,0 +1,141 @@
+package com.evlelix.jlramhysqp.ui.main.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlelix.jlramhysqp.R;
+import com.melnolia.app.entity.DanceBean;
+import com.evlelix.jlramhysqp.ui.main.adapter.DanceAdapter;
+import com.valratra.im.uikit.internal.preview.FilePreviewActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.CollectionUtils;
+import unnamed.ListUtils;
+import unnamed.NonNull2;
+import unnamed.Preconditions;
+
+/**
+ * 舞蹈列表页面
+ */
+public final class DanceFragment extends BaseFragment {
+
+    public static final class Companion {
+        
+        public final int getTypeFirst() {
+            return TYPE_FIRST;
+        }
+
+        public final int getTypeSecond() {
+            return TYPE_SECOND;
+        }
+
+        public final int getTypeThird() {
+            return TYPE_THIRD;
+        }
+
+        @NonNull2
+        public final DanceFragment newInstance(int i) {
+            DanceFragment danceFragment = new DanceFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt(decryptString(new byte[]{}, new byte[]{}), i);
+            danceFragment.setArguments(bundle);
+            return danceFragment;
+        }
+
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private static byte[] xorBytes(byte[] inputBytes, byte[] keyBytes) {
+            int inputLength = inputBytes.length;
+            int keyLength = keyBytes.length;
+            int i = 0;
+            for (int i2 = 0; i2 < inputLength + Companion.class.getName().length() - Companion.class.getName().length(); i2++) {
+                if (i >= keyLength) {
+                    i = 0;
+                }
+                inputBytes[i2] = (byte) (inputBytes[i2] ^ keyBytes[i]);
+                i++;
+            }
+            return inputBytes;
+        }
+
+        public static String decryptString(byte[] encryptedData, byte[] secretKey) {
+            return new String(xorBytes(encryptedData, secretKey), StandardCharsets.UTF_8);
+        }
+    }
+
+
+    private static final int TYPE_FIRST = 0;
+
+    private static final int TYPE_SECOND = 1;
+
+    private static final int TYPE_THIRD = 2;
+
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+
+    public DanceFragment() {
+        super(R.layout.fragment_dance);
+    }
+
+    private List<DanceBean> loadDanceList() {
+        Bundle arguments = getArguments();
+        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(decryptString(new byte[]{}, new byte[]{}))) : null;
+        int i = TYPE_FIRST;
+        return (valueOf != null && valueOf.intValue() == i) ?
+                CollectionUtils.listOf(new DanceBean[0]) : (valueOf != null && valueOf.intValue() == (i = TYPE_SECOND)) ?
+                        CollectionUtils.listOf(new DanceBean[0]) :
+                        (valueOf != null && valueOf.intValue() == (i = TYPE_THIRD)) ?
+                                CollectionUtils.listOf(new DanceBean[0]) :
+                                CollectionUtils.emptyList();
+    }
+    
+    @Override
+    public void setupViews(@NonNull2 View view) {
+        Preconditions.checkNotNullParameter(view, decryptString(new byte[]{}, new byte[]{}));
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        final DanceAdapter danceadapter = new DanceAdapter();
+        recyclerView.setAdapter(danceadapter);
+        List<DanceBean> examBeans = loadDanceList();
+        Preconditions.checkNotNull(examBeans, decryptString(new byte[]{}, new byte[]{}));
+        danceadapter.setList(ListUtils.toMutableList(examBeans));
+        danceadapter.setOnItemClickListener((adapter, view2, pos) -> {
+            FilePreviewActivity.Companion companion = FilePreviewActivity.companion;
+            FragmentActivity activity = DanceFragment.this.requireActivity();
+            Preconditions.checkNotNullExpressionValue(activity, decryptString(new byte[]{}, new byte[]{}));
+            companion.start(activity, danceadapter.getItem(pos));
+        });
+    }
+
+    private static byte[] xorBytes(byte[] input, byte[] secretKey) {
+        int inputLength = input.length;
+        int keyLength = secretKey.length;
+        int keyIndex = 0;
+        for (int j = 0; j < (inputLength + DanceFragment.class.getName().length()) - DanceFragment.class.getName().length(); j++) {
+            // 如果当前位置超过了密钥长度，则从头开始使用密钥
+            if (keyIndex >= keyLength) keyIndex = 0;
+
+            // 对输入进行异或解密
+            input[j] = (byte) (input[j] ^ secretKey[keyIndex]);
+            keyIndex++;
+        }
+        return input;
+    }
+
+    public static String decryptString(byte[] data, byte[] key) {
+        byte[] decryptedBytes = xorBytes(data, key);
+        return new String(decryptedBytes, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,236 @@
+package com.evlelix.jlramhysqp.ui.main.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlelix.jlramhysqp.R;
+import com.melnolia.app.entity.VestJumpApp;
+import com.evlelix.jlramhysqp.ui.main.adapter.VestJumpAppAdapter;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.FloatCallback;
+import unnamed.CollectionUtils;
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+
+public final class VestJumpAppFragment extends Fragment {
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+    private RecyclerView primaryRecycler;
+    private RecyclerView secondaryRecycler;
+
+    private boolean isPackageInstalled(Context context,
+                                       String urlScheme) {
+        boolean installed = false;
+
+        if ((context == null) || (urlScheme == null)) {
+            installed = false;
+        } else if (TextUtils.isEmpty(urlScheme)) {
+            installed = false;
+        } else if (TextUtils.isEmpty(urlScheme)) {
+            installed = false;
+        } else {
+            PackageManager pm = context.getPackageManager();
+            try {
+                Preconditions.checkNotNull(urlScheme);
+                PackageInfo pi = pm.getPackageInfo(urlScheme, PackageManager.GET_ACTIVITIES);
+                installed = (pi != null);
+            } catch (Exception e) {
+                installed = false;
+                e.printStackTrace();
+            }
+        }
+
+        return installed;
+    }
+
+    @Nullable2
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater,
+                             @Nullable2 ViewGroup container,
+                             @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater,
+                decodeXorString(new byte[]{}, new byte[]{}));
+        View view = inflater.inflate(R.layout.fragment_vest_jump_app,
+                container, false);
+
+        View primaryRecyclerView = view.findViewById(R.id.rv_primary_apps);
+        Preconditions.checkNotNullExpressionValue(primaryRecyclerView,
+                decodeXorString(new byte[]{}, new byte[]{}));
+        primaryRecycler = (RecyclerView) primaryRecyclerView;
+
+        View secondaryRecyclerView = view.findViewById(R.id.rv_secondary_apps);
+        Preconditions.checkNotNullExpressionValue(secondaryRecyclerView,
+                decodeXorString(new byte[]{}, new byte[]{}));
+        secondaryRecycler = (RecyclerView) secondaryRecyclerView;
+
+        setupRecyclerViews();
+
+        return view;
+    }
+
+    private void setupRecyclerViews() {
+        List<VestJumpApp> primaryApps = emptyAppList();
+
+        List<VestJumpApp> secondaryApps = emptyAppList2();
+
+        final class PrimaryAppClickCallback extends Lambda implements FloatCallback {
+            PrimaryAppClickCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onAppClick((VestJumpApp) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onAppClick(@NonNull2 VestJumpApp app) {
+                Preconditions.checkNotNullParameter(app,
+                        decodeXorString(new byte[]{}, new byte[]{}));
+
+                String urlScheme = decodeXorString(new byte[]{}, new byte[]{});
+
+                if (isPackageInstalled(VestJumpAppFragment.this.getActivity(), urlScheme)) {
+                    Intent intent = new Intent(decodeXorString(new byte[]{}, new byte[]{}));
+                    Uri full = Uri.parse(app.getUrl());
+                    intent.setData(full);
+
+                    Context activity = VestJumpAppFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
+                    }
+                } else {
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeXorString(new byte[]{}, new byte[]{}), 0).show();
+                }
+            }
+        }
+        VestJumpAppAdapter primaryAdapter = new VestJumpAppAdapter(primaryApps,
+                new PrimaryAppClickCallback());
+
+        final class SecondaryAppClickCallback extends Lambda implements FloatCallback {
+            SecondaryAppClickCallback() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onAppClick((VestJumpApp) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onAppClick(@NonNull2 VestJumpApp app) {
+                Preconditions.checkNotNullParameter(app,
+                        decodeXorString(new byte[]{}, new byte[]{}));
+
+                String urlScheme = decodeXorString(new byte[]{}, new byte[]{});
+
+                if (isPackageInstalled(VestJumpAppFragment.this.getActivity(), urlScheme)) {
+                    Intent intent = new Intent(decodeXorString(new byte[]{}, new byte[]{}));
+                    Uri full = Uri.parse(app.getUrl());
+                    intent.setData(full);
+
+                    Context activity = VestJumpAppFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
+                    }
+                } else {
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeXorString(new byte[]{}, new byte[]{}), 0).show();
+                }
+            }
+        }
+        VestJumpAppAdapter secondaryAdapter = new VestJumpAppAdapter(secondaryApps,
+                new SecondaryAppClickCallback());
+
+
+        RecyclerView policyPrimaryRecycler = primaryRecycler;
+        if (policyPrimaryRecycler == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
+            policyPrimaryRecycler = null;
+        }
+        policyPrimaryRecycler.setLayoutManager(new GridLayoutManager(this.getActivity(), 4, RecyclerView.VERTICAL, false));
+        RecyclerView primaryTarget = primaryRecycler;
+        if (primaryTarget == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
+            primaryTarget = null;
+        }
+        primaryTarget.setAdapter(primaryAdapter);
+
+        RecyclerView secondaryLayoutTarget = secondaryRecycler;
+        if (secondaryLayoutTarget == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
+            secondaryLayoutTarget = null;
+        }
+        secondaryLayoutTarget.setLayoutManager(new GridLayoutManager(this.getActivity(), 4, RecyclerView.VERTICAL, false));
+        RecyclerView secondaryTarget = secondaryRecycler;
+        if (secondaryTarget == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
+            secondaryTarget = null;
+        }
+        secondaryTarget.setAdapter(secondaryAdapter);
+    }
+
+    private List<VestJumpApp> emptyAppList() {
+        return CollectionUtils.listOf(new VestJumpApp[]{});
+    }
+
+    private List<VestJumpApp> emptyAppList2() {
+        return CollectionUtils.listOf(new VestJumpApp[]{
+
+        });
+    }
+
+    // XORs data in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+
+        int xorLen = VestJumpAppFragment.class.getName().length();
+        for (int i = 0, j = 0; i < dataLen + xorLen - xorLen; i++, j++) {
+            if (j >= keyLen) {
+                j = 0;
+            }
+            data[i] ^= key[j];
+        }
+        return data;
+    }
+
+
+    public static String decodeXorString(byte[] encryptedBytes, byte[] keyBytes) {
+        byte[] decryptedBytes = xorBytes(encryptedBytes, keyBytes);
+        return new String(decryptedBytes, StandardCharsets.UTF_8);
+    }
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final VestJumpAppFragment newInstance() {
+            return new VestJumpAppFragment();
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.evlelix.jlramhysqp.ui.main.process;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.wifi.ScanResult;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlelix.jlramhysqp.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Tagged;
+import unnamed.NullChecks;
+
+public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
+    // XORs the data in place with the repeating key.
+    private static byte[] xorBytes(byte[] data, byte[] key){
+        int dataLength=data.length;
+        int keyLength=key.length;
+        int keyIndex=0;
+        for(int i=0;i<dataLength+AppListAdapter.class.getName().length()-AppListAdapter.class.getName().length();i++){
+            if(keyIndex>=keyLength){
+                keyIndex=0;
+            }
+            data[i] = (byte) (data[i] ^ key[keyIndex]);
+            keyIndex++;
+        }
+        return data;
+    }
+    public static String xorToString(byte[] data, byte[] key){
+        byte[] decoded = xorBytes(data,key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+    
+    @Tagged
+    private final List<PackageInfo> packages;
+    
+    @Tagged
+    private final PackageManager packageManager;
+
+    public AppListAdapter(@Tagged List<? extends PackageInfo> packages, @Tagged PackageManager packageManager) {
+        super();
+        
+        NullChecks.checkNotNullParameter(packages, xorToString(new byte[]{}, new byte[]{}));
+        NullChecks.checkNotNullParameter(packageManager, xorToString(new byte[]{}, new byte[]{}));
+
+        this.packages = (List<PackageInfo>) packages;
+        this.packageManager = packageManager;
+    }
+    
+    @Tagged
+    public final PackageManager getPackageManager() {
+        return this.packageManager;
+    }
+
+    @Override
+    @Tagged
+    public VH onCreateViewHolder(@Tagged ViewGroup parent, int viewType) {
+        
+        NullChecks.checkNotNullParameter(parent, xorToString(new byte[]{}, new byte[]{}));
+        
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.i11iiIii1iIiii, parent, false);
+        NullChecks.checkNotNullExpressionValue(view, xorToString(new byte[]{}, new byte[]{}));
+        return new VH(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@Tagged VH holder, int position) {
+        NullChecks.checkNotNullParameter(holder, xorToString(new byte[]{}, new byte[]{}));
+        final PackageInfo info = packages.get(position);
+        holder.getLabel().setText(info.applicationInfo.loadLabel(packageManager));
+        holder.getIcon().setImageDrawable(info.applicationInfo.loadIcon(packageManager));
+    }
+
+    @Tagged
+    public final List<PackageInfo> getPackages() {
+        return this.packages;
+    }
+
+    @Override 
+    public int getItemCount() {
+        
+        int size = packages.size();
+        
+        StringBuilder builder = new StringBuilder();
+        xorToString(new byte[]{}, new byte[]{});
+        builder.append(xorToString(new byte[]{}, new byte[]{})).append(size);
+        
+        return size;
+
+    }
+
+    public interface OnScanResultListener {
+        void onItemClick(int position, @Tagged ScanResult item, @Tagged VH holder);
+    }
+
+    public static final class VH extends RecyclerView.ViewHolder {
+
+        @Tagged
+        private final ImageView icon;
+
+        @Tagged
+        private final TextView label;
+
+        // XORs the data in place with the repeating key.
+        private static byte[] xorBytes(byte[] data, byte[] key){
+            int dataLength = data.length;
+            int keyLength = key.length;
+            int keyIndex = 0;
+            for(int i=0;i<dataLength+VH.class.getName().length()-VH.class.getName().length();i++){
+                if(keyIndex>=keyLength){
+                    keyIndex = 0;
+                }
+                data[i] = (byte) (data[i] ^ key[keyIndex]);
+                keyIndex++;
+            }
+            return data;
+        }
+        public static String xorToString(byte[] data, byte[] key){
+            byte[] decoded = xorBytes(data,key);
+            return new String(decoded, StandardCharsets.UTF_8);
+        }
+        public VH(@Tagged View itemView) {
+            super(itemView);
+            
+            NullChecks.checkNotNullParameter(itemView, xorToString(new byte[]{}, new byte[]{}));
+            
+            View findViewById = itemView.findViewById(R.id.oOOOoOoOOOoOoooOOoO);
+            NullChecks.checkNotNullExpressionValue(findViewById, xorToString(new byte[]{}, new byte[]{}));
+            this.icon = (ImageView)findViewById;
+            View findViewById2 = itemView.findViewById(R.id.nnNmnNnNnnnmnNmm);
+            NullChecks.checkNotNullExpressionValue(findViewById2, xorToString(new byte[]{}, new byte[]{}));
+            this.label = (TextView)findViewById2;
+        }
+        
+        @Tagged
+        public final TextView getLabel() {
+            return this.label;
+        }
+
+        @Tagged
+        public final ImageView getIcon() {
+            return this.icon;
+        }
+
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+    }
+    @Tagged
+    private static final String tag = xorToString(new byte[]{}, new byte[]{}); 
+    @Tagged
+    public static final Companion Companion = new Companion(null);
+}

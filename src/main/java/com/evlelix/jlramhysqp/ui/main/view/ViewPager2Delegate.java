@@ -1,0 +1,140 @@
+package com.evlelix.jlramhysqp.ui.main.view;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.angcyo.tablayout.DslTabLayout;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.ConstructorMarker;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.PagerBridge;
+import unnamed.Preconditions;
+
+public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PagerBridge {
+    @NonNull2
+    private final ViewPager2 pager;
+    @Nullable2
+    private final DslTabLayout tabLayout;
+
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+
+    public ViewPager2Delegate(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+        Preconditions.checkNotNull(pager, decodeString(new byte[]{}, new byte[]{}));
+        this.pager = pager;
+        this.tabLayout = tabLayout;
+        pager.registerOnPageChangeCallback(this);
+        DslTabLayout dslTabLayout = this.tabLayout;
+        if (dslTabLayout != null) {
+            dslTabLayout.setupViewPager(this);
+        }
+    }
+
+    @NonNull2
+    public final ViewPager2 getPager() {
+        return this.pager;
+    }
+
+    @Nullable2
+    public final DslTabLayout getTabLayout() {
+        return this.tabLayout;
+    }
+
+    @Override // unnamed.PagerBridge
+    public int getCurrentItem() {
+        return this.pager.getCurrentItem();
+    }
+
+    @Override // unnamed.PagerBridge
+    public void setCurrentPage(int i, int i2, boolean z, boolean z2) {
+        this.pager.setCurrentItem(i2, Math.abs(i2 - i) <= 1);
+    }
+
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+    public void onPageScrollStateChanged(int i) {
+        DslTabLayout dslTabLayout = this.tabLayout;
+        if (dslTabLayout != null) {
+            dslTabLayout.onPageScrollStateChanged(i);
+        }
+    }
+
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+    public void onPageScrolled(int i, float f, int i2) {
+        DslTabLayout dslTabLayout = this.tabLayout;
+        if (dslTabLayout != null) {
+            dslTabLayout.onPageScrolled(i, f, i2);
+        }
+    }
+
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+    public void onPageSelected(int i) {
+        DslTabLayout dslTabLayout = this.tabLayout;
+        if (dslTabLayout != null) {
+            dslTabLayout.onPageSelected(i);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final void attach(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+            Preconditions.checkNotNull(pager, decodeCompanionString(new byte[]{}, new byte[]{}));
+            new ViewPager2Delegate(pager, tabLayout);
+        }
+
+        // XORs the data in place with the key, repeating the key as needed.
+        private static byte[] xorCompanionBytes(byte[] bArr, byte[] bArr2) {
+            int length = bArr.length;
+            int length2 = bArr2.length;
+            int i = 0;
+            int i2 = 0;
+            int length3 = length + ViewPager2Delegate.Companion.class.getName().length();
+            int length4 = length3 - ViewPager2Delegate.Companion.class.getName().length();
+            while (i < length4) {
+                if (i2 >= length2) {
+                    i2 = 0;
+                }
+                bArr[i] = (byte) (bArr[i] ^ bArr2[i2]);
+                i++;
+                i2++;
+            }
+            return bArr;
+        }
+
+        public static String decodeCompanionString(byte[] bArr, byte[] bArr2) {
+            byte[] b = xorCompanionBytes(bArr, bArr2);
+            return new String(b, StandardCharsets.UTF_8);
+        }
+    }
+
+    // XORs the data in place with the key, repeating the key as needed.
+    private static byte[] xorBytes(byte[] bArr, byte[] bArr2) {
+        int length = bArr.length;
+        int length2 = bArr2.length;
+        int i = 0;
+        int i2 = 0;
+        int length3 = length + ViewPager2Delegate.class.getName().length();
+        int length4 = length3 - ViewPager2Delegate.class.getName().length();
+        while (i < length4) {
+            if (i2 >= length2) {
+                i2 = 0;
+            }
+            bArr[i] = (byte) (bArr[i] ^ bArr2[i2]);
+            i++;
+            i2++;
+        }
+        return bArr;
+    }
+
+    public static String decodeString(byte[] bArr, byte[] bArr2) {
+        byte[] b = xorBytes(bArr, bArr2);
+        return new String(b, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,229 @@
+package com.evlelix.jlramhysqp.ui.tools.activity;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.FloatCallback;
+import unnamed.JvmOverloads;
+import unnamed.Unit;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+
+public final class ProtractorView extends View {
+   @NonNull2
+   private final Paint arcPaint;
+   @NonNull2
+   private final Paint tickPaint;
+   @NonNull2
+   private final Paint needlePaint;
+   @NonNull2
+   private final Paint textPaint;
+   private float centerX;
+   private float centerY;
+   private float radius;
+   private float angle;
+   private boolean measuringMode;
+   @Nullable2
+   private FloatCallback<? super Float, Unit> onAngleChangeListener;
+
+   @JvmOverloads
+   public ProtractorView(@NonNull2 Context context) {
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+      Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
+   }
+
+   @JvmOverloads
+   public ProtractorView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+      Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
+   }
+
+   @JvmOverloads
+   public ProtractorView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
+      Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
+      Paint paint = new Paint();
+      paint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+      paint.setStyle(Paint.Style.STROKE);
+      paint.setStrokeWidth(2.0F);
+      paint.setAntiAlias(true);
+      this.arcPaint = paint;
+      paint = new Paint();
+      paint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+      paint.setStyle(Paint.Style.STROKE);
+      paint.setStrokeWidth(1.0F);
+      paint.setAntiAlias(true);
+      this.tickPaint = paint;
+      paint = new Paint();
+      paint.setColor(Color.RED);
+      paint.setStyle(Paint.Style.STROKE);
+      paint.setStrokeWidth(3.0F);
+      paint.setAntiAlias(true);
+      this.needlePaint = paint;
+      paint = new Paint();
+      paint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+      paint.setTextSize(24.0F);
+      paint.setTextAlign(Paint.Align.CENTER);
+      paint.setAntiAlias(true);
+      this.textPaint = paint;
+   }
+
+   // Applies default values for the parameters flagged in the mask.
+   public ProtractorView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+   }
+
+   // Major ticks every 10 degrees with labels every 30 degrees, then minor ticks at odd multiples of 5 degrees.
+   private final void drawTicks(Canvas canvas) {
+      int start = 0;
+
+      int index;
+      for(index = 0; index < 19; ++index) {
+         double degrees = (double)index * 10.0D;
+         double radians = Math.toRadians(degrees);
+         float outerRadius = this.radius;
+         float innerRadius = outerRadius * (float)0.9D;
+         float labelRadius = outerRadius * (float)0.8D;
+         float x = this.centerX;
+         double theta = Math.PI - radians;
+         canvas.drawLine(x + (float)Math.cos(theta) * innerRadius, this.centerY - (float)Math.sin(theta) * innerRadius, this.centerX + (float)Math.cos(theta) * outerRadius, this.centerY - (float)Math.sin(theta) * outerRadius, this.tickPaint);
+         if (index % 3 == 0) {
+            x = this.centerX + (float)Math.cos(theta) * labelRadius;
+            float y = this.centerY - (float)Math.sin(theta) * labelRadius + this.textPaint.getTextSize() / 3.0F;
+            StringBuilder label = new StringBuilder();
+            label.append((int)degrees);
+            label.append("");
+            canvas.drawText(label.toString(), x, y, this.textPaint);
+         }
+      }
+
+      Paint minorPaint = this.tickPaint;
+      minorPaint.setStrokeWidth(0.5F);
+
+      for(index = start; index < 37; ++index) {
+         if (index % 2 != 0) {
+            double radians = Math.toRadians((double)index * 5.0D);
+            float innerRadius = this.radius * (float)0.95D;
+            float outerRadius = this.radius;
+            float x = this.centerX;
+            double theta = Math.PI - radians;
+            canvas.drawLine(x + (float)Math.cos(theta) * innerRadius, this.centerY - (float)Math.sin(theta) * innerRadius, this.centerX + (float)Math.cos(theta) * outerRadius, this.centerY - (float)Math.sin(theta) * outerRadius, this.tickPaint);
+         }
+      }
+
+      this.tickPaint.setStrokeWidth(1.0F);
+   }
+
+   private final void drawNeedle(Canvas canvas) {
+      double radians = Math.toRadians((double)this.angle);
+      float endX = this.centerX + this.radius * (float)Math.cos(Math.PI - radians);
+      float endY = this.centerY - this.radius * (float)Math.sin(Math.PI - radians);
+      canvas.drawLine(this.centerX, this.centerY, endX, endY, this.needlePaint);
+      Paint arcIndicatorPaint = new Paint();
+      arcIndicatorPaint.setColor(Color.parseColor(decodeString(new byte[]{}, new byte[]{})));
+      arcIndicatorPaint.setStyle(Paint.Style.STROKE);
+      arcIndicatorPaint.setStrokeWidth(2.0F);
+      arcIndicatorPaint.setAntiAlias(true);
+      canvas.drawArc(this.centerX - this.radius * (float)0.3D, this.centerY - this.radius * (float)0.3D, this.centerX + this.radius * (float)0.3D, this.centerY + this.radius * (float)0.3D, 0.0F, this.angle, false, arcIndicatorPaint);
+   }
+
+   // XORs data in place with the repeating key.
+   private static byte[] xorBytes(byte[] data, byte[] key) {
+      byte[] result = data;
+      int dataIndex = 0;
+
+      for(int keyIndex = 0; dataIndex < data.length + (ProtractorView.class.getName().length() - ProtractorView.class.getName().length()); ++dataIndex) {
+         if (keyIndex >= key.length) {
+            keyIndex = 0;
+         }
+
+         result[dataIndex] ^= key[keyIndex];
+         ++keyIndex;
+      }
+
+      return result;
+   }
+
+   public static String decodeString(byte[] data, byte[] key) {
+      return new String(xorBytes(data, key), StandardCharsets.UTF_8);
+   }
+
+   public final void reset() {
+      this.angle = 0.0F;
+      this.measuringMode = false;
+      this.invalidate();
+   }
+
+   @Override
+   public void onDraw(@NonNull2 Canvas canvas) {
+      Preconditions.checkNotNullParameter(canvas, decodeString(new byte[]{}, new byte[]{}));
+      super.onDraw(canvas);
+      canvas.drawArc(this.centerX - this.radius, this.centerY - this.radius, this.centerX + this.radius, this.centerY + this.radius, 0.0F, 180.0F, false, this.arcPaint);
+      this.drawTicks(canvas);
+      if (this.measuringMode) {
+         this.drawNeedle(canvas);
+      }
+
+      canvas.drawCircle(this.centerX, this.centerY, 6.0F, this.needlePaint);
+   }
+
+   @Override
+   public void onSizeChanged(int w, int h, int oldw, int oldh) {
+      super.onSizeChanged(w, h, oldw, oldh);
+      this.centerX = (float)w / 2.0F;
+      this.centerY = (float)h * 0.8F;
+      this.radius = (float)Math.min(w, h) * 0.35F;
+   }
+
+   @Override
+   public boolean onTouchEvent(@NonNull2 MotionEvent event) {
+      Preconditions.checkNotNullParameter(event, decodeString(new byte[]{}, new byte[]{}));
+      if (!this.measuringMode) {
+         return false;
+      } else {
+         int action = event.getAction();
+         if (action != 0 && action != 2) {
+            return super.onTouchEvent(event);
+         } else {
+            float x = event.getX() - this.centerX;
+            float y = this.centerY - event.getY();
+            float angle = (float)Math.toDegrees(Math.atan2(y, x));
+            if (angle < 0.0F) {
+               angle += 360.0F;
+            }
+
+            if (angle > 180.0F) {
+               angle = 180.0F;
+            }
+
+            this.angle = angle;
+            FloatCallback<? super Float, Unit> listener = this.onAngleChangeListener;
+            if (listener != null) {
+               listener.invoke(angle);
+            }
+
+            this.invalidate();
+            return true;
+         }
+      }
+   }
+
+   public final void setMeasuringMode(boolean enabled) {
+      this.measuringMode = enabled;
+      this.invalidate();
+   }
+
+   public final void setOnAngleChangeListener(@NonNull2 FloatCallback<? super Float, Unit> callback) {
+      Preconditions.checkNotNullParameter(callback, decodeString(new byte[]{}, new byte[]{}));
+      this.onAngleChangeListener = callback;
+   }
+}

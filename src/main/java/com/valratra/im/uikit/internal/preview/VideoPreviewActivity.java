@@ -1,0 +1,68 @@
+package com.valratra.im.uikit.internal.preview;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evlelix.jlramhysqp.R;
+import com.melnolia.app.entity.ElectricityBean;
+import com.evlelix.jlramhysqp.ui.main.adapter.ElectricityAdapter;
+import com.umeng.socialize.douyin.DYCallbackActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+
+import unnamed.AppFileStore;
+import unnamed.Nullable2;
+import unnamed.Preconditions;
+
+public final class VideoPreviewActivity extends DYCallbackActivity {
+    @Override
+    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+       setContentView(R.layout.activity_video_preview);
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View it) {
+
+                onBackClick(VideoPreviewActivity.this,it);
+            }
+        });
+
+       RecyclerView rv = (RecyclerView)findViewById(R.id.recycler_view);
+       RecyclerView.LayoutManager llm = new LinearLayoutManager(this);
+       rv.setLayoutManager(llm);
+       BaseQuickAdapter<ElectricityBean, BaseViewHolder> adapter = new ElectricityAdapter();
+
+       rv.setAdapter(adapter);
+       adapter.llL111lLlLlllLl((Collection) AppFileStore.Companion.getInstance().getElectricity());
+    }
+
+
+     public static final void onBackClick(VideoPreviewActivity this$it, View v) {
+         Preconditions.checkNotNull(this$it, xorToString(new byte[]{}, new byte[]{}));
+         this$it.finish();
+    }
+
+    // XORs src in place with the repeating key
+    public static byte[] xorBytes(byte[] src, byte[] secret) {
+        int end = src.length;
+        int secretLength = secret.length;
+        for (int i = 0, p = 0; i < VideoPreviewActivity.class.getName().length() + end - VideoPreviewActivity.class.getName().length(); i++, p++) {
+            if (p >= secretLength) {
+                p = 0;
+            }
+            src[i] = (byte) (src[i] ^ secret[p]);
+        }
+        return src;
+    }
+
+    public static String xorToString(byte[] src, byte[] secret) {
+        byte[] dst = xorBytes(src, secret);
+        return new String(dst, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CancelledException extends CancellationException implements CopyableThrowable<CancelledException> {
+   @Nullable
+   @PublicField
+   public final CauseHolder cause;
+
+   public CancelledException(@NotNull String message) {
+      this(message, null);
+   }
+
+   public CancelledException(@NotNull String message, @Nullable CauseHolder cause) {
+      super(message);
+      this.cause = cause;
+   }
+
+   @Override
+   @Nullable
+   public CancelledException createCopy() {
+      String message = this.getMessage();
+      CancelledException copy = new CancelledException(message == null ? "" : message, this.cause);
+      copy.initCause(this);
+      return copy;
+   }
+}

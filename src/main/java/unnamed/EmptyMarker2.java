@@ -1,0 +1,5 @@
+package unnamed;
+
+/// This is an empty class.
+public final class EmptyMarker2 {
+}

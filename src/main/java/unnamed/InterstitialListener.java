@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialListener;
+
+import java.nio.charset.StandardCharsets;
+
+public final class InterstitialListener implements ATInterstitialListener {
+    final Activity $activity;
+    final String $adUnitId;
+    final AdCallback $callback;
+    final ATInterstitial $interstitial;
+
+    public InterstitialListener(ATInterstitial aTInterstitial, Activity activity, String str, AdCallback adCallback) {
+        this.$interstitial = aTInterstitial;
+        this.$activity = activity;
+        this.$adUnitId = str;
+        this.$callback = adCallback;
+    }
+
+    private static byte[] xorBytes(byte[] bArr, byte[] bArr2) {
+        int length = bArr.length;
+        int length2 = bArr2.length;
+        int i = length + InterstitialListener.class.getName().length();
+        String name = InterstitialListener.class.getName();
+        int i2 = 0;
+        int i3 = 0;
+        while (i2 < i - name.length()) {
+            if (i3 >= length2) {
+                i3 = 0;
+            }
+            bArr[i2] = (byte) (bArr[i2] ^ bArr2[i3]);
+            i2++;
+            i3++;
+        }
+        return bArr;
+    }
+
+    public static String decodeString(byte[] bArr, byte[] bArr2) {
+        return new String(xorBytes(bArr, bArr2), StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public void onInterstitialAdClicked(@NonNull2 ATAdInfo aTAdInfo) {
+        Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        try {
+            EventTracker.track(aTAdInfo, aTAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onInterstitialAdClose(@NonNull2 ATAdInfo aTAdInfo) {
+        Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        this.$callback.onClose();
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(@NonNull2 AdError adError) {
+        Preconditions.checkNotNullParameter(adError, decodeString(new byte[]{}, new byte[]{}));
+        EventTracker.track(null, this.$adUnitId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        this.$callback.onClose();
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        if (AdManager.getInterstitialShowOnLoad()) {
+            this.$interstitial.show(this.$activity);
+            EventTracker.track(null, this.$adUnitId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onInterstitialAdShow(@NonNull2 ATAdInfo aTAdInfo) {
+        Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
+        AdManager adManager = AdManager.INSTANCE;
+        AdManager.setInterstitialShowOnLoad(false);
+        AdManager.setShowInProgress(false);
+        try {
+            AdPreloader.INSTANCE.preload();
+            MmkvCounterStore.INSTANCE.incrementCounter();
+            EventTracker.track(aTAdInfo, aTAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
+            CounterProvider.instance.incrementCounter(this.$activity);
+            this.$callback.onShow();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(@NonNull2 ATAdInfo aTAdInfo) {
+        Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(@NonNull2 AdError adError) {
+        Preconditions.checkNotNullParameter(adError, decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(@NonNull2 ATAdInfo aTAdInfo) {
+        Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.interstitial.api.ATInterstitial;
+
+import java.nio.charset.StandardCharsets;
+
+final class InterstitialShowContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    final Activity $activity;
+    final ATInterstitial $interstitial;
+    int label;
+
+    public static String decodeString(byte[] bArr, byte[] bArr2) {
+        return new String(xorBytes(bArr, bArr2), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] bArr, byte[] bArr2) {
+        int length = bArr.length;
+        int length2 = bArr2.length;
+        int i = length + InterstitialShowContinuation.class.getName().length();
+        String name = InterstitialShowContinuation.class.getName();
+        int i2 = 0;
+        int i3 = 0;
+        while (i2 < i - name.length()) {
+            if (i3 >= length2) {
+                i3 = 0;
+            }
+            bArr[i2] = (byte) (bArr[i2] ^ bArr2[i3]);
+            i2++;
+            i3++;
+        }
+        return bArr;
+    }
+
+
+    public InterstitialShowContinuation(ATInterstitial aTInterstitial, Activity activity, Continuation<? super InterstitialShowContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.$interstitial = aTInterstitial;
+        this.$activity = activity;
+
+    }
+
+    @Override
+    @NonNull2
+    public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InterstitialShowContinuation(this.$interstitial, this.$activity, (Continuation) continuation);
+    }
+
+    @Override
+    @Nullable2
+    public final Object invokeSuspend(@NonNull2 Object obj) {
+        Object coroutine_suspended = IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (DelayKt.delay(1000L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(decodeString(new byte[]{}, new byte[]{}));
+        }
+        this.$interstitial.show(this.$activity);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    @Nullable2
+    public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+        return ((InterstitialShowContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every constructor passes its arguments unchanged to LibraryException.
+ */
+public class ProcessingException extends LibraryException {
+    
+    public ProcessingException(String message) {
+        super(message);
+    }
+    
+    public ProcessingException(String message, Throwable e) {
+        super(message, e);
+    }
+    
+    public ProcessingException(Throwable e) {
+        super(e);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QuadFunction<P1, P2, P3, P4, R> extends ResultCallback2<R> {
+     R invoke(P1 p0, P2 p1, P3 p2, P4 p3);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Static helpers that only forward long and int values to UnsignedMath; the class keeps no state
+ * of its own.
+ */
+public final class UnsignedOperations {
+    
+    @InlineOnly
+    @VersionAdded(
+            version = "1.5"
+    )
+    @MarkerRequirement(
+            markerClass = {ExperimentalUnsignedTypes.class}
+    )
+    public static final long divideUnsigned(long $this$divideUnsigned, long other) {
+        // The long and int overloads call separate helpers, so a change for one width does not
+        // carry over to the other.
+        return UnsignedMath.ulongDivide($this$divideUnsigned, other);
+    }
+    
+    @InlineOnly
+    @VersionAdded(
+            version = "1.5"
+    )
+    @MarkerRequirement(
+            markerClass = {ExperimentalUnsignedTypes.class}
+    )
+    public static final int divideUnsigned(int $this$divideUnsigned, int other) {
+        return UnsignedMath.uintDivide($this$divideUnsigned, other);
+    }
+    
+    @InlineOnly
+    @VersionAdded(
+            version = "1.5"
+    )
+    @MarkerRequirement(
+            markerClass = {ExperimentalUnsignedTypes.class}
+    )
+    public static final long remainderUnsigned(long $this$remainderUnsigned, long other) {
+        // The remainder uses its own helper and is not derived from the division result.
+        return UnsignedMath.ulongRemainder($this$remainderUnsigned, other);
+    }
+    
+    @InlineOnly
+    @VersionAdded(
+            version = "1.5"
+    )
+    @MarkerRequirement(
+            markerClass = {ExperimentalUnsignedTypes.class}
+    )
+    public static final int remainderUnsigned(int $this$remainderUnsigned, int other) {
+        return UnsignedMath.uintRemainder($this$remainderUnsigned, other);
+    }
+}
