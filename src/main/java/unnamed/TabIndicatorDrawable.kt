@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 
+import com.angcyo.tablayout.BaseTabDrawable
 import com.angcyo.tablayout.DslTabLayout
 import com.angcyo.tablayout.R
 

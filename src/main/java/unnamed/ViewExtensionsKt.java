@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -554,7 +556,7 @@ public final class ViewExtensionsKt {
                int next = index + 1;
                // Guards against the index overflowing int on a very long list.
                if (index < 0) {
-                  CollectionUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                // Elements are compared in order, position by position.

@@ -2,7 +2,7 @@ package com.autonavi.base.ae.gmap.bean;
 
 import android.net.Uri;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NonNull2;
 
 public final class TileSourceProvider$Companion {

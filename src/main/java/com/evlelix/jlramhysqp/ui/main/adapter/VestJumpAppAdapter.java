@@ -14,10 +14,10 @@ import com.melnolia.app.entity.VestJumpApp;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions;
 import unnamed.Tagged;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
     @Tagged

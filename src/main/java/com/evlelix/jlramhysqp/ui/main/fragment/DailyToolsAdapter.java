@@ -13,7 +13,7 @@ import com.evlelix.jlramhysqp.R;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DailyTool;
 import unnamed.NonNull2;
 import unnamed.Nullable2;

@@ -20,10 +20,10 @@ import com.xiaomi.mipush.sdk.BridgeActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Lambda;
-import unnamed.Action;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.NonNull2;
 import unnamed.DailyTool;
 import unnamed.Preconditions;
@@ -63,7 +63,7 @@ public final class DailyToolsFragment extends BaseFragment {
     }
 
     private List<DailyTool> buildToolItems() {
-        final class FlashLightAction extends Lambda implements Action {
+        final class FlashLightAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 invoke_2();
@@ -78,7 +78,7 @@ public final class DailyToolsFragment extends BaseFragment {
                 super(0);
             }
         }
-        final class MapPermissionAction extends Lambda implements Action {
+        final class MapPermissionAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 invoke_2();
@@ -122,7 +122,7 @@ public final class DailyToolsFragment extends BaseFragment {
                 return new String(result, StandardCharsets.UTF_8);
             }
         }
-        final class NotificationPermissionAction extends Lambda implements Action {
+        final class NotificationPermissionAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 invoke_2();
@@ -226,7 +226,7 @@ public final class DailyToolsFragment extends BaseFragment {
                         null,
                         64,
                         null)};
-        return CollectionUtils.listOf(tools);
+        return CollectionsKt.listOf(tools);
     }
 
     private static final void onPpsPermissionConfirmed(DailyToolsFragment fragment, DialogInterface dialog, int which) {

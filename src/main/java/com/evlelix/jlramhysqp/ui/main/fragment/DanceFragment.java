@@ -15,9 +15,8 @@ import com.valratra.im.uikit.internal.preview.FilePreviewActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.CollectionUtils;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import unnamed.NonNull2;
 import unnamed.Preconditions;
 
@@ -94,11 +93,11 @@ public final class DanceFragment extends BaseFragment {
         Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(decryptString(new byte[]{}, new byte[]{}))) : null;
         int i = TYPE_FIRST;
         return (valueOf != null && valueOf.intValue() == i) ?
-                CollectionUtils.listOf(new DanceBean[0]) : (valueOf != null && valueOf.intValue() == (i = TYPE_SECOND)) ?
-                        CollectionUtils.listOf(new DanceBean[0]) :
+                CollectionsKt.listOf(new DanceBean[0]) : (valueOf != null && valueOf.intValue() == (i = TYPE_SECOND)) ?
+                        CollectionsKt.listOf(new DanceBean[0]) :
                         (valueOf != null && valueOf.intValue() == (i = TYPE_THIRD)) ?
-                                CollectionUtils.listOf(new DanceBean[0]) :
-                                CollectionUtils.emptyList();
+                                CollectionsKt.listOf(new DanceBean[0]) :
+                                CollectionsKt.emptyList();
     }
     
     @Override
@@ -110,7 +109,7 @@ public final class DanceFragment extends BaseFragment {
         recyclerView.setAdapter(danceadapter);
         List<DanceBean> examBeans = loadDanceList();
         Preconditions.checkNotNull(examBeans, decryptString(new byte[]{}, new byte[]{}));
-        danceadapter.setList(ListUtils.toMutableList(examBeans));
+        danceadapter.setList(CollectionsKt.toMutableList(examBeans));
         danceadapter.setOnItemClickListener((adapter, view2, pos) -> {
             FilePreviewActivity.Companion companion = FilePreviewActivity.companion;
             FragmentActivity activity = DanceFragment.this.requireActivity();

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
 import unnamed.AppFileStore;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
 import unnamed.Preconditions;

@@ -23,11 +23,11 @@ import com.evlelix.jlramhysqp.ui.main.adapter.VestJumpAppAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FloatCallback;
-import unnamed.CollectionUtils;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
 import unnamed.Preconditions;
@@ -93,7 +93,7 @@ public final class VestJumpAppFragment extends Fragment {
 
         List<VestJumpApp> secondaryApps = emptyAppList2();
 
-        final class PrimaryAppClickCallback extends Lambda implements FloatCallback {
+        final class PrimaryAppClickCallback extends Lambda implements Function1 {
             PrimaryAppClickCallback() {
                 super(1);
             }
@@ -127,7 +127,7 @@ public final class VestJumpAppFragment extends Fragment {
         VestJumpAppAdapter primaryAdapter = new VestJumpAppAdapter(primaryApps,
                 new PrimaryAppClickCallback());
 
-        final class SecondaryAppClickCallback extends Lambda implements FloatCallback {
+        final class SecondaryAppClickCallback extends Lambda implements Function1 {
             SecondaryAppClickCallback() {
                 super(1);
             }
@@ -190,11 +190,11 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     private List<VestJumpApp> emptyAppList() {
-        return CollectionUtils.listOf(new VestJumpApp[]{});
+        return CollectionsKt.listOf(new VestJumpApp[]{});
     }
 
     private List<VestJumpApp> emptyAppList2() {
-        return CollectionUtils.listOf(new VestJumpApp[]{
+        return CollectionsKt.listOf(new VestJumpApp[]{
 
         });
     }

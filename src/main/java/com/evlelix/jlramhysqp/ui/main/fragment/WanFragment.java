@@ -8,9 +8,9 @@ import java.nio.charset.StandardCharsets;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Tagged;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Navigator;
 
 public final class WanFragment extends BaseFragment implements CustomAdapt {
@@ -52,7 +52,7 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
 
     @Override
     public void setupViews(@Tagged View view) {
-        NullChecks.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
         view.findViewById(R.id.nnNmmmmnNmnNmmnN).setOnClickListener(b -> onFirstButtonClick(WanFragment.this, view, b));
         view.findViewById(R.id.i1iIiI1111iii).setOnClickListener(b -> onSecondButtonClick(WanFragment.this, view, b));
     }
@@ -70,16 +70,16 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
     }
 
     private static final void onFirstButtonClick(WanFragment fragment, View view, View clicked) {
-        NullChecks.checkNotNullParameter(fragment, xorToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
         
         final Navigator navigator = new Navigator(fragment.getContext());
         navigator.show(view.getRootView());
     }
 
     private static final void onSecondButtonClick(WanFragment fragment, View view, View clicked) {
-        NullChecks.checkNotNullParameter(fragment, xorToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragment, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
         
         final Navigator navigator = new Navigator(fragment.getContext());
         navigator.show(view.getRootView());

@@ -16,9 +16,9 @@ import com.evlelix.jlramhysqp.R;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Tagged;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
     // XORs the data in place with the repeating key.
@@ -49,8 +49,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     public AppListAdapter(@Tagged List<? extends PackageInfo> packages, @Tagged PackageManager packageManager) {
         super();
         
-        NullChecks.checkNotNullParameter(packages, xorToString(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNullParameter(packageManager, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(packages, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(packageManager, xorToString(new byte[]{}, new byte[]{}));
 
         this.packages = (List<PackageInfo>) packages;
         this.packageManager = packageManager;
@@ -65,16 +65,16 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     @Tagged
     public VH onCreateViewHolder(@Tagged ViewGroup parent, int viewType) {
         
-        NullChecks.checkNotNullParameter(parent, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parent, xorToString(new byte[]{}, new byte[]{}));
         
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.i11iiIii1iIiii, parent, false);
-        NullChecks.checkNotNullExpressionValue(view, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, xorToString(new byte[]{}, new byte[]{}));
         return new VH(view);
     }
 
     @Override
     public void onBindViewHolder(@Tagged VH holder, int position) {
-        NullChecks.checkNotNullParameter(holder, xorToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(holder, xorToString(new byte[]{}, new byte[]{}));
         final PackageInfo info = packages.get(position);
         holder.getLabel().setText(info.applicationInfo.loadLabel(packageManager));
         holder.getIcon().setImageDrawable(info.applicationInfo.loadIcon(packageManager));
@@ -131,13 +131,13 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         public VH(@Tagged View itemView) {
             super(itemView);
             
-            NullChecks.checkNotNullParameter(itemView, xorToString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(itemView, xorToString(new byte[]{}, new byte[]{}));
             
             View findViewById = itemView.findViewById(R.id.oOOOoOoOOOoOoooOOoO);
-            NullChecks.checkNotNullExpressionValue(findViewById, xorToString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById, xorToString(new byte[]{}, new byte[]{}));
             this.icon = (ImageView)findViewById;
             View findViewById2 = itemView.findViewById(R.id.nnNmnNnNnnnmnNmm);
-            NullChecks.checkNotNullExpressionValue(findViewById2, xorToString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, xorToString(new byte[]{}, new byte[]{}));
             this.label = (TextView)findViewById2;
         }
         

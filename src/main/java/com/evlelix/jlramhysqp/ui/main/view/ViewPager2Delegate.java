@@ -6,10 +6,10 @@ import com.angcyo.tablayout.DslTabLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
-import unnamed.PagerBridge;
+import com.angcyo.tablayout.PagerBridge;
 import unnamed.Preconditions;
 
 public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PagerBridge {
@@ -80,7 +80,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -9,8 +9,8 @@ import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ConstructorMarker;
-import unnamed.GenerateOverloads;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmOverloads;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
 import unnamed.Preconditions;
@@ -30,19 +30,19 @@ public final class CircleLevelView extends View {
     private final Paint crosshairPaint;
     private final float maxLevel;
 
-    @GenerateOverloads
+    @JvmOverloads
     public CircleLevelView(@NonNull2 Context context) {
         this(context, null, 0, 6, null);
         Preconditions.checkNotNull(context, decodeViewString(new byte[]{}, new byte[]{}));
     }
 
-    @GenerateOverloads
+    @JvmOverloads
     public CircleLevelView(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
         Preconditions.checkNotNull(context, decodeViewString(new byte[]{}, new byte[]{}));
     }
 
-    @GenerateOverloads
+    @JvmOverloads
     public CircleLevelView(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Preconditions.checkNotNull(context, decodeViewString(new byte[]{}, new byte[]{}));
@@ -77,7 +77,7 @@ public final class CircleLevelView extends View {
         this.crosshairPaint = paint5;
     }
 
-    public CircleLevelView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public CircleLevelView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -10,10 +10,10 @@ import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FloatCallback;
-import unnamed.JvmOverloads;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmOverloads;
+import kotlin.Unit;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
 import unnamed.Preconditions;
@@ -33,7 +33,7 @@ public final class ProtractorView extends View {
    private float angle;
    private boolean measuringMode;
    @Nullable2
-   private FloatCallback<? super Float, Unit> onAngleChangeListener;
+   private Function1<? super Float, Unit> onAngleChangeListener;
 
    @JvmOverloads
    public ProtractorView(@NonNull2 Context context) {
@@ -206,7 +206,7 @@ public final class ProtractorView extends View {
             }
 
             this.angle = angle;
-            FloatCallback<? super Float, Unit> listener = this.onAngleChangeListener;
+            Function1<? super Float, Unit> listener = this.onAngleChangeListener;
             if (listener != null) {
                listener.invoke(angle);
             }
@@ -222,7 +222,7 @@ public final class ProtractorView extends View {
       this.invalidate();
    }
 
-   public final void setOnAngleChangeListener(@NonNull2 FloatCallback<? super Float, Unit> callback) {
+   public final void setOnAngleChangeListener(@NonNull2 Function1<? super Float, Unit> callback) {
       Preconditions.checkNotNullParameter(callback, decodeString(new byte[]{}, new byte[]{}));
       this.onAngleChangeListener = callback;
    }

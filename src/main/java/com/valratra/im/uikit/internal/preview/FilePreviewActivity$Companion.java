@@ -7,7 +7,7 @@ import com.melnolia.app.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Tagged;
 import unnamed.Preconditions;
 

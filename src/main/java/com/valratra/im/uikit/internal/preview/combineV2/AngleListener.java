@@ -4,12 +4,12 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.FloatCallback;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Preconditions;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class AngleListener extends Lambda implements FloatCallback {
+final class AngleListener extends Lambda implements Function1 {
 
     public final CombinePreviewActivity activity;
 

@@ -2,17 +2,17 @@ package com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import unnamed.NonNull2;
-import unnamed.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.Nullable2;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineBody;
-import unnamed.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-final class SolitaireActivity$initAdStatus$1 extends SuspendLambda implements CoroutineBody<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SolitaireActivity$initAdStatus$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
     public final SolitaireActivity this$0;
 
@@ -60,7 +60,7 @@ final class SolitaireActivity$initAdStatus$1 extends SuspendLambda implements Co
     @Override
     @Nullable2
     public final Object invokeSuspend(@NonNull2 Object obj) {
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(decodeString(new byte[]{}, new byte[]{}));
         }

@@ -4,19 +4,19 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import unnamed.NonNull2;
-import unnamed.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.Nullable2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScopeHolder;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineBody;
-import unnamed.DelayKt;
-import unnamed.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 
-final class SolitaireActivity$initAdStatus$2 extends SuspendLambda implements CoroutineBody<CoroutineScope, Continuation<? super Unit>, Object> {
+final class SolitaireActivity$initAdStatus$2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
     public final SolitaireActivity this$0;
 
@@ -64,7 +64,7 @@ final class SolitaireActivity$initAdStatus$2 extends SuspendLambda implements Co
     @Override
     @Nullable2
     public final Object invokeSuspend(@NonNull2 Object obj) {
-        Object coroutine_suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);

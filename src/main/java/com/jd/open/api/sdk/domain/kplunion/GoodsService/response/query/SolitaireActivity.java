@@ -1,0 +1,49 @@
+package com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.main.R;
+import com.google.android.material.tabs.TabLayout;
+import com.umeng.socialize.douyin.DYCallbackActivity;
+
+/** The main screen: a bar with one tab per page, opening on the first. */
+public final class SolitaireActivity extends DYCallbackActivity {
+    // the pages in tab order; titles come from R.array.main_tabs in the same order
+    private static final Class<?>[] PAGES = {
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_solitaire);
+        TabLayout tabs = findViewById(R.id.main_tabs);
+        String[] titles = getResources().getStringArray(R.array.main_tabs);
+        for (int i = 0; i < PAGES.length; i++) {
+            tabs.addTab(tabs.newTab().setText(titles[i]).setTag(PAGES[i].getName()));
+        }
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showPage((String) tab.getTag());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        if (savedInstanceState == null && PAGES.length > 0) {
+            showPage(PAGES[0].getName());
+        }
+    }
+
+    private void showPage(String className) {
+        Fragment page = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page, className).commit();
+    }
+}

@@ -1,0 +1,70 @@
+package com.angcyo.tablayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for DslTabLayout: a row whose child views are the tabs. A click on a tab selects it
+ * and moves the pager given to {@link #setupViewPager}; the pager's page selection moves the tab.
+ */
+public class DslTabLayout extends LinearLayout {
+    private PagerBridge pager;
+    private int currentIndex = -1;
+
+    public DslTabLayout(Context context) {
+        this(context, null);
+    }
+
+    public DslTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    /** Whether the tabs run horizontally. */
+    public boolean oOOOoOoOoOOooOOOOoOo() {
+        return getOrientation() == HORIZONTAL;
+    }
+
+    /** Whether the layout runs right to left. */
+    public boolean llLllLlLlLl111lLlL() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        child.setOnClickListener(tab -> setCurrentItem(indexOfChild(tab), true));
+    }
+
+    public void setupViewPager(PagerBridge pager) {
+        this.pager = pager;
+        setCurrentItem(pager.getCurrentItem(), false);
+    }
+
+    public int getCurrentItemIndex() {
+        return currentIndex;
+    }
+
+    public void setCurrentItem(int index, boolean fromUser) {
+        int from = currentIndex;
+        currentIndex = index;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == index);
+        }
+        if (fromUser && pager != null && from != index) {
+            pager.setCurrentPage(from, index, true, true);
+        }
+    }
+
+    public void onPageScrollStateChanged(int state) {
+    }
+
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    public void onPageSelected(int position) {
+        setCurrentItem(position, false);
+    }
+}
