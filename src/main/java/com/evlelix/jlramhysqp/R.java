@@ -1056,6 +1056,38 @@ public final class R {
   }
 
   public static final class id {
+    public static int recycler_view = com.app.main.R.id.recycler_view;
+
+    public static int iv_back = com.app.main.R.id.iv_back;
+
+    public static int l1lllllL1111lL = com.app.main.R.id.back_appliance;
+
+    public static int i1iI1iIii1iIiI11 = com.app.main.R.id.rv_appliance;
+
+    public static int mmMmmMmmMmMmmmMmm = com.app.main.R.id.tv_index;
+
+    public static int l11lLllLl1lLlL1lL = com.app.main.R.id.tv_province;
+
+    public static int i1iiIi1i1iI1iI = com.app.main.R.id.tv_price;
+
+    public static int nnNnNnNnmnNnN = com.app.main.R.id.tv_power;
+
+    public static int iiIiIiiiiiii1i = com.app.main.R.id.tv_appliance;
+
+    public static int mmMmMmmnmnmMmMnn = com.app.main.R.id.tv_item_content;
+
+    public static int i1i1iiiiI1iIi11 = com.app.main.R.id.tv_item_title;
+
+    public static int tv_title = com.app.main.R.id.tv_title;
+
+    public static int tv_tips = com.app.main.R.id.tv_tips;
+
+    public static int rv_content = com.app.main.R.id.rv_content;
+
+    public static int iv_video = com.app.main.R.id.iv_video;
+
+    public static int iv_picture = com.app.main.R.id.iv_picture;
+
     public static int id238 = 0x7f090238;
 
     public static int id601 = 0x7f090601;
@@ -1896,6 +1928,18 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_video_preview = com.app.main.R.layout.activity_video_preview;
+
+    public static int nnNmnNmnmmmnNnN = com.app.main.R.layout.activity_appliance_power;
+
+    public static int mnmmmmnnnmMmn = com.app.main.R.layout.item_electricity;
+
+    public static int i1i1iiiiIiIiIiIii = com.app.main.R.layout.item_appliance_power;
+
+    public static int item_main_content = com.app.main.R.layout.item_main_content;
+
+    public static int fragment_main = com.app.main.R.layout.fragment_main;
+
     public static int layout0e3 = 0x7f0c00e3;
 
     public static int layout1f8 = 0x7f0c01f8;

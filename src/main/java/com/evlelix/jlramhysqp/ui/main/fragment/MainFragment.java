@@ -66,7 +66,7 @@ public final class MainFragment extends Fragment {
                 JavaDecryptStr(new byte[]{}, new byte[]{})
         );
         tipsView = (TextView) foundTipsView;
-        final ContentBean contentBean = AppFileStore.Companion.getContent();
+        final ContentBean contentBean = AppFileStore.instance.getContent();
         RecyclerView layoutRecycler = recyclerView;
         if (layoutRecycler != null) {
             layoutRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
@@ -76,7 +76,7 @@ public final class MainFragment extends Fragment {
         if (adapterRecycler != null) {
             adapterRecycler.setAdapter(adapter);
         }
-        adapter.llL111lLlLlllLl((Collection)contentBean.getPowerSavingTips());
+        adapter.setList((Collection)contentBean.getPowerSavingTips());
 
         String content = JavaDecryptStr(new byte[]{}, new byte[]{});
 

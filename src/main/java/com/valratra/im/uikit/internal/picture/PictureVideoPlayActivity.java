@@ -57,6 +57,6 @@ public final class PictureVideoPlayActivity extends DYCallbackActivity
 		rv.setLayoutManager(new LinearLayoutManager(this));
 		BaseQuickAdapter<PowerBean, BaseViewHolder> adapter = new PowerAdapter();
 		rv.setAdapter(adapter);
-		adapter.llL111lLlLlllLl(AppFileStore.PowerService.getContent().getAppliancePowerUsage());
+		adapter.setList(AppFileStore.instance.getContent().getAppliancePowerUsage());
 	}
 }

@@ -39,7 +39,7 @@ public final class VideoPreviewActivity extends DYCallbackActivity {
        BaseQuickAdapter<ElectricityBean, BaseViewHolder> adapter = new ElectricityAdapter();
 
        rv.setAdapter(adapter);
-       adapter.llL111lLlLlllLl((Collection) AppFileStore.Companion.getInstance().getElectricity());
+       adapter.setList((Collection) AppFileStore.instance.getContent().getElectricity());
     }
 
 
