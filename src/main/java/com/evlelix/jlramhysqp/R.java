@@ -216,6 +216,22 @@ public final class R {
   }
 
   public static final class color {
+    public static int tool_bridge = com.app.main.R.color.tool_bridge;
+
+    public static int tool_notification = com.app.main.R.color.tool_notification;
+
+    public static int tool_domain_common = com.app.main.R.color.tool_domain_common;
+
+    public static int tool_combine_preview = com.app.main.R.color.tool_combine_preview;
+
+    public static int tool_map = com.app.main.R.color.tool_map;
+
+    public static int tool_flash_light = com.app.main.R.color.tool_flash_light;
+
+    public static int tool_base = com.app.main.R.color.tool_base;
+
+    public static int dialog_background = com.app.main.R.color.dialog_background;
+
     public static int color180 = 0x7f060180;
 
     public static int color074 = 0x7f060074;
@@ -578,6 +594,18 @@ public final class R {
   }
 
   public static final class drawable {
+    public static int ic_bridge = com.app.main.R.drawable.ic_bridge;
+
+    public static int ic_notification = com.app.main.R.drawable.ic_notification;
+
+    public static int ic_domain_common = com.app.main.R.drawable.ic_domain_common;
+
+    public static int ic_combine_preview = com.app.main.R.drawable.ic_combine_preview;
+
+    public static int ic_map = com.app.main.R.drawable.ic_map;
+
+    public static int ic_flash_light = com.app.main.R.drawable.ic_flash_light;
+
     public static int drawable2b8 = 0x7f0802b8;
 
     public static int drawable385 = 0x7f080385;
@@ -1056,6 +1084,32 @@ public final class R {
   }
 
   public static final class id {
+    public static int title_text = com.app.main.R.id.title_text;
+
+    public static int dial_indicator = com.app.main.R.id.dial_indicator;
+
+    public static int level_text = com.app.main.R.id.level_text;
+
+    public static int value_text = com.app.main.R.id.value_text;
+
+    public static int light_value_text = com.app.main.R.id.light_value_text;
+
+    public static int angle_label = com.app.main.R.id.angle_label;
+
+    public static int action_button = com.app.main.R.id.action_button;
+
+    public static int protractor_view = com.app.main.R.id.protractor_view;
+
+    public static int info_button = com.app.main.R.id.info_button;
+
+    public static int close_button = com.app.main.R.id.close_button;
+
+    public static int cl_root = com.app.main.R.id.cl_root;
+
+    public static int iv_daily_tool_icon = com.app.main.R.id.iv_daily_tool_icon;
+
+    public static int card_daily_tool = com.app.main.R.id.card_daily_tool;
+
     public static int recycler_view = com.app.main.R.id.recycler_view;
 
     public static int iv_back = com.app.main.R.id.iv_back;
@@ -1928,6 +1982,16 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_light_meter = com.app.main.R.layout.activity_light_meter;
+
+    public static int activity_protractor = com.app.main.R.layout.activity_protractor;
+
+    public static int dialog_flash_light = com.app.main.R.layout.dialog_flash_light;
+
+    public static int item_daily_tool = com.app.main.R.layout.item_daily_tool;
+
+    public static int fragment_daily_tools = com.app.main.R.layout.fragment_daily_tools;
+
     public static int activity_video_preview = com.app.main.R.layout.activity_video_preview;
 
     public static int nnNmnNmnmmmnNnN = com.app.main.R.layout.activity_appliance_power;

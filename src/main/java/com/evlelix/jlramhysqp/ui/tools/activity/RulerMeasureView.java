@@ -13,7 +13,7 @@ import android.widget.Toast;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import unnamed.AppConfigHolder;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmOverloads;
 import androidx.annotation.NonNull;
@@ -111,11 +111,11 @@ public final class RulerMeasureView extends View {
       float lengthMm = Math.abs(bottom - top) / this.pixelsPerMm;
       String text;
       if (lengthMm < (float)10) {
-         AppConfigHolder holder = AppConfigHolder.instance;
+         StringCompanionObject holder = StringCompanionObject.INSTANCE;
          Object[] args = new Object[]{lengthMm};
          text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
       } else {
-         AppConfigHolder holder = AppConfigHolder.instance;
+         StringCompanionObject holder = StringCompanionObject.INSTANCE;
          Object[] args = new Object[]{lengthMm / (float)10};
          text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
       }
@@ -128,11 +128,11 @@ public final class RulerMeasureView extends View {
       float lengthMm = Math.abs(this.endY - this.startY) / this.pixelsPerMm;
       String text;
       if (lengthMm < (float)10) {
-         AppConfigHolder holder = AppConfigHolder.instance;
+         StringCompanionObject holder = StringCompanionObject.INSTANCE;
          Object[] args = new Object[]{lengthMm};
          text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
       } else {
-         AppConfigHolder holder = AppConfigHolder.instance;
+         StringCompanionObject holder = StringCompanionObject.INSTANCE;
          Object[] args = new Object[]{lengthMm / (float)10};
          text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
       }

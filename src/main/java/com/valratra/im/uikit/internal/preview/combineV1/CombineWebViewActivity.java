@@ -19,7 +19,7 @@ import com.umeng.socialize.douyin.DYCallbackActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import unnamed.AppConfigHolder;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StatusBarHelper;
 import unnamed.NonNull2;
 import unnamed.Nullable2;
@@ -131,7 +131,7 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
         versionLabel = null;
       }
 
-      AppConfigHolder appConfig = AppConfigHolder.Companion;
+      StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
       String versionFormat = this.getResources().getString(R.string.llLllLlLlLl111lLlL);
       Preconditions.checkNotNull(versionFormat, decodeString(new byte[]{
       },new byte[]{

@@ -5,13 +5,21 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.app.main.R;
+import com.evlelix.jlramhysqp.ui.main.fragment.DailyToolsFragment;
+import com.evlelix.jlramhysqp.ui.main.fragment.MainFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.umeng.socialize.douyin.DYCallbackActivity;
 
 /** The main screen: a bar with one tab per page, opening on the first. */
 public final class SolitaireActivity extends DYCallbackActivity {
-    // the pages in tab order; titles come from R.array.main_tabs in the same order
+    // the pages in tab order, and their titles
     private static final Class<?>[] PAGES = {
+            DailyToolsFragment.class,
+            MainFragment.class,
+    };
+    private static final int[] TITLES = {
+            R.string.tab_tools,
+            R.string.tab_home,
     };
 
     @Override
@@ -19,9 +27,8 @@ public final class SolitaireActivity extends DYCallbackActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solitaire);
         TabLayout tabs = findViewById(R.id.main_tabs);
-        String[] titles = getResources().getStringArray(R.array.main_tabs);
         for (int i = 0; i < PAGES.length; i++) {
-            tabs.addTab(tabs.newTab().setText(titles[i]).setTag(PAGES[i].getName()));
+            tabs.addTab(tabs.newTab().setText(TITLES[i]).setTag(PAGES[i].getName()));
         }
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

@@ -1,8 +1,10 @@
 package com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.app.main.R;
+import com.evlelix.jlramhysqp.ui.main.fragment.DailyToolsFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -13,9 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SolitaireActivityTest {
     @Test
-    public void startShowsTabBar() {
+    public void startShowsTabBarAndOpensOnDailyTools() {
         SolitaireActivity activity = Robolectric.setupActivity(SolitaireActivity.class);
         TabLayout tabs = activity.findViewById(R.id.main_tabs);
-        assertNotNull(tabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof DailyToolsFragment);
     }
 }
