@@ -216,6 +216,12 @@ public final class R {
   }
 
   public static final class color {
+    public static int progress_text_color = com.app.main.R.color.progress_text_color;
+
+    public static int progress_background_color = com.app.main.R.color.progress_background_color;
+
+    public static int progress_color = com.app.main.R.color.progress_color;
+
     public static int tool_bridge = com.app.main.R.color.tool_bridge;
 
     public static int tool_notification = com.app.main.R.color.tool_notification;
@@ -594,6 +600,8 @@ public final class R {
   }
 
   public static final class drawable {
+    public static int flash_shine = com.app.main.R.drawable.flash_shine;
+
     public static int ic_bridge = com.app.main.R.drawable.ic_bridge;
 
     public static int ic_notification = com.app.main.R.drawable.ic_notification;

@@ -1,0 +1,78 @@
+package com.alrilin.app.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.app.main.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J18: the custom views draw what they are given. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CustomViewsTest {
+    private final Activity activity = Robolectric.setupActivity(Activity.class);
+
+    private static Bitmap draw(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void circularProgressDrawsTheArcOfItsPercent() {
+        CircularProgressBar bar = new CircularProgressBar(activity);
+        bar.setProgress(0.25f);
+        Bitmap bitmap = draw(bar, 200, 200);
+        // the ring has radius 80 around (100, 100); a quarter runs clockwise from the top
+        assertEquals(activity.getColor(R.color.progress_color), bitmap.getPixel(157, 43));
+        assertEquals(activity.getColor(R.color.progress_background_color), bitmap.getPixel(43, 43));
+    }
+
+    @Test
+    public void batteryProgressColoursTheTicksOfItsPercent() {
+        BatteryCountProgressView battery = new BatteryCountProgressView(activity);
+        battery.setPbColor(0xFF00FF00);
+        battery.setPercent(0.5f);
+        Bitmap bitmap = draw(battery, 200, 200);
+        // ticks run clockwise from the top: half of them fill the right side
+        int right = 0;
+        int left = 0;
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                if (bitmap.getPixel(x, y) == 0xFF00FF00) {
+                    if (x > 105) {
+                        right++;
+                    } else if (x < 95) {
+                        left++;
+                    }
+                }
+            }
+        }
+        assertTrue(right > 0);
+        assertEquals(0, left);
+    }
+
+    @Test
+    public void textViewsDrawAtASize() {
+        ShiningFontView shining = new ShiningFontView(activity);
+        shining.setText(R.string.app_name);
+        assertNotEquals(0, draw(shining, 300, 80).getGenerationId());
+        CustomEditText edit = new CustomEditText(activity, null);
+        edit.setText(R.string.app_name);
+        assertNotEquals(0, draw(edit, 300, 80).getGenerationId());
+    }
+}
