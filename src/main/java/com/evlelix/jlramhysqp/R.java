@@ -1092,6 +1092,36 @@ public final class R {
   }
 
   public static final class id {
+    public static int year_month_text = com.app.main.R.id.year_month_text;
+
+    public static int suit_recycler_view = com.app.main.R.id.suit_recycler_view;
+
+    public static int solar_date_text = com.app.main.R.id.solar_date_text;
+
+    public static int prev_button = com.app.main.R.id.prev_button;
+
+    public static int next_button = com.app.main.R.id.next_button;
+
+    public static int month_day_text = com.app.main.R.id.month_day_text;
+
+    public static int lunar_date_text = com.app.main.R.id.lunar_date_text;
+
+    public static int footer_view = com.app.main.R.id.footer_view;
+
+    public static int festival_text = com.app.main.R.id.festival_text;
+
+    public static int day_text = com.app.main.R.id.day_text;
+
+    public static int date_text = com.app.main.R.id.date_text;
+
+    public static int content_view = com.app.main.R.id.content_view;
+
+    public static int calendar_view = com.app.main.R.id.calendar_view;
+
+    public static int avoid_recycler_view = com.app.main.R.id.avoid_recycler_view;
+
+    public static int auspicious_text = com.app.main.R.id.auspicious_text;
+
     public static int title_text = com.app.main.R.id.title_text;
 
     public static int dial_indicator = com.app.main.R.id.dial_indicator;
@@ -1990,6 +2020,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static int fragment_calendar = com.app.main.R.layout.fragment_calendar;
+
     public static int activity_light_meter = com.app.main.R.layout.activity_light_meter;
 
     public static int activity_protractor = com.app.main.R.layout.activity_protractor;

@@ -26,7 +26,7 @@ import unnamed.DateFormatter;
 import unnamed.LunarDate;
 import unnamed.IterableJoiner;
 import unnamed.Preconditions;
-import unnamed.CalendarDay;
+import com.haibin.calendarview.CalendarDay;
 
 public final class CalendarFragment extends Fragment {
 

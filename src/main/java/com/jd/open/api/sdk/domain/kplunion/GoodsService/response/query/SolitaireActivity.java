@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.app.main.R;
+import com.evlelix.jlramhysqp.ui.main.fragment.CalendarFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.DailyToolsFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.MainFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -15,10 +16,12 @@ public final class SolitaireActivity extends DYCallbackActivity {
     // the pages in tab order, and their titles
     private static final Class<?>[] PAGES = {
             DailyToolsFragment.class,
+            CalendarFragment.class,
             MainFragment.class,
     };
     private static final int[] TITLES = {
             R.string.tab_tools,
+            R.string.tab_calendar,
             R.string.tab_home,
     };
 
