@@ -1,17 +1,22 @@
 package com.angcyo.tablayout;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import unnamed.TabIndicatorDrawable;
+
 /**
  * Stand-in for DslTabLayout: a row whose child views are the tabs. A click on a tab selects it
  * and moves the pager given to {@link #setupViewPager}; the pager's page selection moves the tab.
+ * The selected tab is underlined by the app's TabIndicatorDrawable.
  */
 public class DslTabLayout extends LinearLayout {
     private PagerBridge pager;
     private int currentIndex = -1;
+    private final TabIndicatorDrawable indicator = new TabIndicatorDrawable();
 
     public DslTabLayout(Context context) {
         this(context, null);
@@ -20,6 +25,21 @@ public class DslTabLayout extends LinearLayout {
     public DslTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        setWillNotDraw(false);
+        indicator.setCallback(this);
+        indicator.readAttributes(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        View tab = getChildAt(currentIndex);
+        if (tab != null) {
+            int height = indicator.getVerticalPadding();
+            indicator.setBounds(tab.getLeft() + indicator.getHorizontalPadding(), getHeight() - height,
+                    tab.getRight() - indicator.getHorizontalPadding(), getHeight());
+            indicator.draw(canvas);
+        }
     }
 
     /** Whether the tabs run horizontally. */
@@ -53,6 +73,7 @@ public class DslTabLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == index);
         }
+        invalidate();
         if (fromUser && pager != null && from != index) {
             pager.setCurrentPage(from, index, true, true);
         }

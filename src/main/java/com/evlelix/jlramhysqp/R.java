@@ -1092,6 +1092,14 @@ public final class R {
   }
 
   public static final class id {
+    public static int video_player = com.app.main.R.id.video_player;
+
+    public static int l1lLllLllL1llLll = com.app.main.R.id.iv_thumb;
+
+    public static int mmMnmmmMnnmmMmn = com.app.main.R.id.dance_pager;
+
+    public static int i1iIiIiIiI1iiiiIi = com.app.main.R.id.dance_tabs;
+
     public static int year_month_text = com.app.main.R.id.year_month_text;
 
     public static int suit_recycler_view = com.app.main.R.id.suit_recycler_view;
@@ -2020,6 +2028,14 @@ public final class R {
   }
 
   public static final class layout {
+    public static int activity_file_preview = com.app.main.R.layout.activity_file_preview;
+
+    public static int iiI1iI1iiI1iIi1 = com.app.main.R.layout.item_dance;
+
+    public static int fragment_dance = com.app.main.R.layout.fragment_dance;
+
+    public static int oOoOoOoooOOoOoOOoOO = com.app.main.R.layout.fragment_main_dance;
+
     public static int fragment_calendar = com.app.main.R.layout.fragment_calendar;
 
     public static int activity_light_meter = com.app.main.R.layout.activity_light_meter;

@@ -9,10 +9,11 @@ import com.melnolia.app.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
 import unnamed.DisplayUtils;
 import unnamed.NonNull2;
-import unnamed.RoundedCornersTransform;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
 
@@ -44,8 +45,8 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
         holder.setText(R.id.i1i1iiiiI1iIi11, bean.getTitle());
         com.bumptech.glide.Glide.with(getContext())
                 .load(bean.getThumb())
-                .transform(new DefaultRequestOptions(),
-                        new RoundedCornersTransform(DisplayUtils.dpToPx(16.0F)))
+                .transform(new CenterCrop(),
+                        new RoundedCorners(DisplayUtils.dpToPx(16.0F)))
                 .into((ImageView) holder.getView(R.id.l1lLllLllL1llLll));
     }
 }

@@ -11,6 +11,7 @@ import com.evlelix.jlramhysqp.R;
 import com.melnolia.app.entity.DanceBean;
 import com.evlelix.jlramhysqp.ui.main.adapter.DanceAdapter;
 import com.valratra.im.uikit.internal.preview.FilePreviewActivity;
+import com.valratra.im.uikit.internal.preview.FilePreviewActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class DanceFragment extends BaseFragment {
         Preconditions.checkNotNull(examBeans, decryptString(new byte[]{}, new byte[]{}));
         danceadapter.setList(CollectionsKt.toMutableList(examBeans));
         danceadapter.setOnItemClickListener((adapter, view2, pos) -> {
-            FilePreviewActivity.Companion companion = FilePreviewActivity.companion;
+            FilePreviewActivity$Companion companion = FilePreviewActivity.companion;
             FragmentActivity activity = DanceFragment.this.requireActivity();
             Preconditions.checkNotNullExpressionValue(activity, decryptString(new byte[]{}, new byte[]{}));
             companion.start(activity, danceadapter.getItem(pos));

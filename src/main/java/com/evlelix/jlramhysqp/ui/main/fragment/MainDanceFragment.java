@@ -61,7 +61,7 @@ public final class MainDanceFragment extends BaseFragment {
             @NonNull2
             @Override
             public Fragment createFragment(int position) {
-                return DanceFragment.Companion.create(position);
+                return DanceFragment.Companion.newInstance(position);
             }
         });
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.app.main.R;
 import com.evlelix.jlramhysqp.ui.main.fragment.CalendarFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.DailyToolsFragment;
+import com.evlelix.jlramhysqp.ui.main.fragment.MainDanceFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.MainFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.umeng.socialize.douyin.DYCallbackActivity;
@@ -17,11 +18,13 @@ public final class SolitaireActivity extends DYCallbackActivity {
     private static final Class<?>[] PAGES = {
             DailyToolsFragment.class,
             CalendarFragment.class,
+            MainDanceFragment.class,
             MainFragment.class,
     };
     private static final int[] TITLES = {
             R.string.tab_tools,
             R.string.tab_calendar,
+            R.string.tab_dance,
             R.string.tab_home,
     };
 
