@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 import com.evlelix.jlramhysqp.R;
 import com.melnolia.app.entity.SpConstants;
@@ -83,11 +87,11 @@ public final class FontSizeDialog extends Dialog {
       RangeSeekBar seekBar = (RangeSeekBar)this.findViewById(R.id.seek_bar_font_size);
       float savedScale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
       if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
-         seekBar.oOOoOooOOOooOOoOoO(0.0F, 0.0F);
+         seekBar.setProgress(0.0F, 0.0F);
       } else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_NORMAL()) {
-         seekBar.oOOoOooOOOooOOoOoO(50.0F, 50.0F);
+         seekBar.setProgress(50.0F, 50.0F);
       } else if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
-         seekBar.oOOoOooOOOooOOoOoO(100.0F, 100.0F);
+         seekBar.setProgress(100.0F, 100.0F);
       }
 
       ((ImageView) this.findViewById(R.id.iv_close)).setOnClickListener(view -> applyFontScale(this, view));
@@ -116,7 +120,7 @@ public final class FontSizeDialog extends Dialog {
          }
 
          @Override
-         public void mmMnnnmmmMnmMn(@Nullable RangeSeekBar view, boolean isLeft) {
+         public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
          }
 
          @Override
@@ -127,7 +131,7 @@ public final class FontSizeDialog extends Dialog {
          }
 
          @Override
-         public void oOoooOoOoOoooOooOoOo(@Nullable RangeSeekBar view, boolean isLeft) {
+         public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
          }
       });
    }

@@ -1092,13 +1092,21 @@ public final class R {
   }
 
   public static final class id {
+    public static int iv_close = com.app.main.R.id.iv_close;
+
+    public static int seek_bar_font_size = com.app.main.R.id.seek_bar_font_size;
+
+    public static int nmnmnmmnnNnNm = com.app.main.R.id.info_button;
+
+    public static int iiI1i1iIiIiI11i = com.app.main.R.id.info_pager;
+
     public static int video_player = com.app.main.R.id.video_player;
 
     public static int l1lLllLllL1llLll = com.app.main.R.id.iv_thumb;
 
     public static int mmMnmmmMnnmmMmn = com.app.main.R.id.dance_pager;
 
-    public static int i1iIiIiIiI1iiiiIi = com.app.main.R.id.dance_tabs;
+    public static int i1iIiIiIiI1iiiiIi = com.app.main.R.id.tab_layout;
 
     public static int year_month_text = com.app.main.R.id.year_month_text;
 
@@ -2028,6 +2036,10 @@ public final class R {
   }
 
   public static final class layout {
+    public static int dialog_font_size = com.app.main.R.layout.dialog_font_size;
+
+    public static int oOoOOoOoOoOoOooOoOooOo = com.app.main.R.layout.fragment_info;
+
     public static int activity_file_preview = com.app.main.R.layout.activity_file_preview;
 
     public static int iiI1iI1iiI1iIi1 = com.app.main.R.layout.item_dance;

@@ -4,7 +4,7 @@ import com.jaygoo.widget.RangeSeekBar;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.OnRangeChangedListener;
+import com.jaygoo.widget.OnRangeChangedListener;
 import unnamed.Nullable2;
 
 public final class MWActivity$onCreate$1 implements OnRangeChangedListener {

@@ -3,6 +3,8 @@ package com.evlelix.jlramhysqp.init;
 import android.app.Application;
 import android.content.Context;
 
+import com.tencent.mmkv.MMKV;
+
 /** The application: keeps its context for the parts that reach it through {@link #companion}. */
 public class App extends Application {
     public static final Companion companion = new Companion();
@@ -13,6 +15,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        MMKV.initialize(this);
     }
 
     public static final class Companion {

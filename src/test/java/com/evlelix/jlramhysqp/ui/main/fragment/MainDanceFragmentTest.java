@@ -23,7 +23,7 @@ public class MainDanceFragmentTest {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MainDanceFragment()).commitNow();
-        DslTabLayout tabs = activity.findViewById(R.id.dance_tabs);
+        DslTabLayout tabs = activity.findViewById(R.id.tab_layout);
         ViewPager2 pager = activity.findViewById(R.id.dance_pager);
         assertEquals(3, tabs.getChildCount());
         assertEquals(3, pager.getAdapter().getItemCount());

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.app.main.R;
 import com.evlelix.jlramhysqp.ui.main.fragment.CalendarFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.DailyToolsFragment;
+import com.evlelix.jlramhysqp.ui.main.fragment.InfoFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.MainDanceFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.MainFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -19,12 +20,14 @@ public final class SolitaireActivity extends DYCallbackActivity {
             DailyToolsFragment.class,
             CalendarFragment.class,
             MainDanceFragment.class,
+            InfoFragment.class,
             MainFragment.class,
     };
     private static final int[] TITLES = {
             R.string.tab_tools,
             R.string.tab_calendar,
             R.string.tab_dance,
+            R.string.tab_news,
             R.string.tab_home,
     };
 

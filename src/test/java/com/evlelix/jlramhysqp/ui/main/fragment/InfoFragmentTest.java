@@ -1,0 +1,87 @@
+package com.evlelix.jlramhysqp.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.app.main.R;
+import com.baidu.mobads.sdk.api.CpuAdView;
+import com.baidu.mobads.sdk.api.CpuChannelListManager;
+import com.baidu.mobads.sdk.api.CpuChannelResponse;
+import com.google.android.material.tabs.TabLayout;
+import com.jaygoo.widget.RangeSeekBar;
+import com.melnolia.app.entity.SpConstants;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+/** J9 and J10: the news tab's channels and the font size dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoFragmentTest {
+    @After
+    public void clearChannels() {
+        CpuChannelListManager.setChannels(Collections.emptyList());
+    }
+
+    private static FragmentActivity showNews() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new InfoFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void withoutChannelsItRetriesAfterOneAndAHalfSeconds() {
+        FragmentActivity activity = showNews();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(0, tabs.getTabCount());
+
+        CpuChannelListManager.setChannels(Arrays.asList(
+                new CpuChannelResponse(1022, "Recommended"), new CpuChannelResponse(1081, "Sports")));
+        ShadowLooper.idleMainLooper(1400, TimeUnit.MILLISECONDS);
+        assertEquals(0, tabs.getTabCount());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Sports", tabs.getTabAt(1).getText().toString());
+        ViewPager pager = activity.findViewById(R.id.info_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((CpuAdView) ((NewsFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter())
+                .getItem(0)).getView()).getChannelId() == 1022);
+    }
+
+    @Test
+    public void fontSizeDialogStartsAtTheSavedScaleAndSavesTheChosenOne() {
+        MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_BIG());
+        FragmentActivity activity = showNews();
+        activity.findViewById(R.id.info_button).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        RangeSeekBar slider = dialog.findViewById(R.id.seek_bar_font_size);
+        assertEquals(100f, slider.getLeftValue(), 0f);
+
+        slider.layout(0, 0, 300, 48);
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 24, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 24, 0));
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertEquals(SpConstants.INSTANCE.getFONT_SCALE_SMALL(),
+                MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), 0f), 0f);
+        assertTrue(!dialog.isShowing());
+    }
+}
