@@ -1,6 +1,7 @@
 package com.jaygoo.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -9,12 +10,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stand-in for RangeSeekBar in its single-thumb form: a value from 0 to 100, set by code or by
- * dragging along the bar, reported to its listener.
+ * Stand-in for RangeSeekBar in its single-thumb form: a value from rsb_min to rsb_max (0 to 100
+ * unless the layout says otherwise), set by code or by dragging along the bar, reported to its
+ * listener.
  */
 public class RangeSeekBar extends View {
-    private static final float MIN = 0f;
-    private static final float MAX = 100f;
+    private final float min;
+    private final float max;
 
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -24,6 +26,10 @@ public class RangeSeekBar extends View {
 
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray range = context.obtainStyledAttributes(attrs, com.app.main.R.styleable.RangeSeekBar);
+        min = range.getFloat(com.app.main.R.styleable.RangeSeekBar_rsb_min, 0f);
+        max = range.getFloat(com.app.main.R.styleable.RangeSeekBar_rsb_max, 100f);
+        range.recycle();
         trackPaint.setColor(Color.LTGRAY);
         trackPaint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
         thumbPaint.setColor(Color.rgb(30, 136, 229));
@@ -42,8 +48,8 @@ public class RangeSeekBar extends View {
     }
 
     private void change(float left, float right, boolean fromUser) {
-        leftValue = Math.max(MIN, Math.min(MAX, left));
-        rightValue = Math.max(MIN, Math.min(MAX, right));
+        leftValue = Math.max(min, Math.min(max, left));
+        rightValue = Math.max(min, Math.min(max, right));
         invalidate();
         if (listener != null) {
             listener.onRangeChanged(this, leftValue, rightValue, fromUser);
@@ -52,7 +58,7 @@ public class RangeSeekBar extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        float value = getWidth() > 0 ? MIN + (MAX - MIN) * event.getX() / getWidth() : MIN;
+        float value = getWidth() > 0 ? min + (max - min) * event.getX() / getWidth() : min;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 if (listener != null) {
@@ -79,6 +85,6 @@ public class RangeSeekBar extends View {
     protected void onDraw(Canvas canvas) {
         float y = getHeight() / 2f;
         canvas.drawLine(0, y, getWidth(), y, trackPaint);
-        canvas.drawCircle(getWidth() * (leftValue - MIN) / (MAX - MIN), y, getHeight() / 3f, thumbPaint);
+        canvas.drawCircle(getWidth() * (leftValue - min) / (max - min), y, getHeight() / 3f, thumbPaint);
     }
 }

@@ -1092,6 +1092,40 @@ public final class R {
   }
 
   public static final class id {
+    public static int llL1lL1l1llLll1 = com.app.main.R.id.page_web_view;
+
+    public static int i1iI1iIiiI11iIi = com.app.main.R.id.page_toolbar;
+
+    public static int iiIiIiIiiIiIiiiIii = com.app.main.R.id.picture_item;
+
+    public static int nnNnmnmnnnNmnNm = com.app.main.R.id.web_item;
+
+    public static int i1iii1iiIi111 = com.app.main.R.id.share_item;
+
+    public static int oOoOOooOOoOOoOOOoo = com.app.main.R.id.tv_version;
+
+    public static int mmMmmMmMnnnmMnmMmM = com.app.main.R.id.page_root;
+
+    public static int i1iIiI1111iii = com.app.main.R.id.wan_second_button;
+
+    public static int nnNmmmmnNmnNmmnN = com.app.main.R.id.wan_first_button;
+
+    public static int iiI1iiIii1iIiiI1 = com.app.main.R.id.tv_note_time;
+
+    public static int oOoooOoOOoOoOOOoo = com.app.main.R.id.note_flag;
+
+    public static int nnNmnNnNnnnmnNmm = com.app.main.R.id.app_label;
+
+    public static int oOOOoOoOOOoOoooOOoO = com.app.main.R.id.app_icon;
+
+    public static int tv_name = com.app.main.R.id.tv_name;
+
+    public static int iv_icon = com.app.main.R.id.iv_icon;
+
+    public static int rv_secondary_apps = com.app.main.R.id.rv_secondary_apps;
+
+    public static int rv_primary_apps = com.app.main.R.id.rv_primary_apps;
+
     public static int iv_close = com.app.main.R.id.iv_close;
 
     public static int seek_bar_font_size = com.app.main.R.id.seek_bar_font_size;
@@ -2036,6 +2070,20 @@ public final class R {
   }
 
   public static final class layout {
+    public static int llLlllLlL1l11lL = com.app.main.R.layout.activity_web_page;
+
+    public static int i11iIiI1iii1i = com.app.main.R.layout.activity_about;
+
+    public static int llL1llLl1l1lLll = com.app.main.R.layout.fragment_wan;
+
+    public static int iiI1iiIii1iIiiI1 = com.app.main.R.layout.item_note;
+
+    public static int i11iiIii1iIiii = com.app.main.R.layout.item_app;
+
+    public static int item_vest_jump_app = com.app.main.R.layout.item_vest_jump_app;
+
+    public static int fragment_vest_jump_app = com.app.main.R.layout.fragment_vest_jump_app;
+
     public static int dialog_font_size = com.app.main.R.layout.dialog_font_size;
 
     public static int oOoOOoOoOoOoOooOoOooOo = com.app.main.R.layout.fragment_info;
@@ -2274,6 +2322,8 @@ public final class R {
   }
 
   public static final class string {
+    public static int llLllLlLlLl111lLlL = com.app.main.R.string.version_format;
+
     public static int string1e9 = 0x7f1101e9;
 
     public static int string0f9 = 0x7f1100f9;

@@ -45,7 +45,7 @@ public final class MWActivity$onCreate$1 implements OnRangeChangedListener {
     MWActivity.getTag(activity);
     new StringBuilder()
         .append(decode(new byte[]{}, new byte[]{})).append(leftValue).append(' ').append(rightValue).append(' ').append(isFromUser);
-    if (!isFromUser) {
+    if (isFromUser) {
       MWActivity.applyZoom(activity, leftValue);
     }
   }

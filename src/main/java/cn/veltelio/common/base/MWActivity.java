@@ -155,8 +155,8 @@ public final class MWActivity extends AppCompatActivity {
   public void onCreate(@Nullable2 Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.activity_mw);
-    ImmersionBar.with(this).nmnnNnNnnNmmnNnNnN().iiIii11iiIiIi1(true).nmnnnNnnNnNnmnmn(true)
-        .llLlL1lLlLlLlllLl(false).nmmmnNnnnNnnnm();
+    ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).fitsSystemWindows(true)
+        .keyboardEnable(false).init();
     View view = findViewById(R.id.preview_view);
     previewView = (PreviewView) view;
     View seekBarView = findViewById(R.id.range_seek_bar);

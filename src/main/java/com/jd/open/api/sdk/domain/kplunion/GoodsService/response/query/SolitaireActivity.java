@@ -10,6 +10,8 @@ import com.evlelix.jlramhysqp.ui.main.fragment.DailyToolsFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.InfoFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.MainDanceFragment;
 import com.evlelix.jlramhysqp.ui.main.fragment.MainFragment;
+import com.evlelix.jlramhysqp.ui.main.fragment.VestJumpAppFragment;
+import com.evlelix.jlramhysqp.ui.main.fragment.WanFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.umeng.socialize.douyin.DYCallbackActivity;
 
@@ -22,6 +24,8 @@ public final class SolitaireActivity extends DYCallbackActivity {
             MainDanceFragment.class,
             InfoFragment.class,
             MainFragment.class,
+            VestJumpAppFragment.class,
+            WanFragment.class,
     };
     private static final int[] TITLES = {
             R.string.tab_tools,
@@ -29,6 +33,8 @@ public final class SolitaireActivity extends DYCallbackActivity {
             R.string.tab_dance,
             R.string.tab_news,
             R.string.tab_home,
+            R.string.tab_apps,
+            R.string.tab_more,
     };
 
     @Override

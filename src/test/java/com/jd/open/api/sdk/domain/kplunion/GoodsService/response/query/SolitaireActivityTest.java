@@ -18,7 +18,7 @@ public class SolitaireActivityTest {
     public void startShowsTabBarAndOpensOnDailyTools() {
         SolitaireActivity activity = Robolectric.setupActivity(SolitaireActivity.class);
         TabLayout tabs = activity.findViewById(R.id.main_tabs);
-        assertEquals(5, tabs.getTabCount());
+        assertEquals(7, tabs.getTabCount());
         assertEquals(0, tabs.getSelectedTabPosition());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof DailyToolsFragment);
     }
