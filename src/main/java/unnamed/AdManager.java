@@ -83,7 +83,7 @@ public final class AdManager {
             ATInterstitial aTInterstitial = new ATInterstitial(activity, interstitialAdUnitId);
             aTInterstitial.setAdListener(new InterstitialListener(aTInterstitial, activity, adUnitId, callback));
             if (aTInterstitial.isAdReady()) {
-                BuildersKt__Builders_commonKt.launch$default(AppScope.INSTANCE, null, null, new InterstitialShowContinuation(aTInterstitial, activity, null), 3, null);
+                BuildersKt.launch$default(AppScope.INSTANCE, null, null, new InterstitialShowContinuation(aTInterstitial, activity, null), 3, null);
             } else {
                 aTInterstitial.load();
             }
@@ -103,7 +103,7 @@ public final class AdManager {
             ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(activity, adUnitId);
             aTRewardVideoAd.setAdListener(new RewardVideoListener(aTRewardVideoAd, activity, adUnitId, callback));
             if (aTRewardVideoAd.isAdReady()) {
-                BuildersKt__Builders_commonKt.launch$default(AppScope.INSTANCE, null, null, new RewardVideoShowContinuation(aTRewardVideoAd, activity, null), 3, null);
+                BuildersKt.launch$default(AppScope.INSTANCE, null, null, new RewardVideoShowContinuation(aTRewardVideoAd, activity, null), 3, null);
             } else {
                 aTRewardVideoAd.load();
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.evlelix.jlramhysqp.init.App;
+import org.jetbrains.annotations.NotNull;
 
 public final class AdPreloader {
    @NotNull

@@ -1,7 +1,18 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 final class DecodeContinuation extends SuspendLambda
-        implements CoroutineBody<CoroutineScope, Continuation<? super Unit>, Object> {
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
 
     public DecodeContinuation(Continuation<? super DecodeContinuation> completion) {

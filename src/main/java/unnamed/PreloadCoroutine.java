@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import com.evlelix.jlramhysqp.init.App;
-
 import java.nio.charset.StandardCharsets;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.annotations.NotNull;
 
-final class PreloadCoroutine extends SuspendLambda implements CoroutineBody<CoroutineScope, Continuation<? super Unit>, Object> {
+final class PreloadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    private Object scope;
    int label;
 
@@ -66,7 +74,7 @@ final class PreloadCoroutine extends SuspendLambda implements CoroutineBody<Coro
          MmkvCounterStore store = MmkvCounterStore.INSTANCE;
          int adType = store.getNextId();
          String placement = store.getNameForType(appCompanion.getAppContext(), adType);
-         CoroutineBody block;
+         Function2 block;
          if (adType == 1) {
             block = new RewardLoadCoroutine(placement, null);
          } else {

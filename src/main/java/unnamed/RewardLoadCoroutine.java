@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import java.nio.charset.StandardCharsets;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.annotations.NotNull;
 
-final class RewardLoadCoroutine extends SuspendLambda implements CoroutineBody<CoroutineScope, Continuation<? super Unit>, Object> {
+final class RewardLoadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
    final String placement;
 

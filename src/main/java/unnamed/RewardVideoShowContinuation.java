@@ -1,10 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
-
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-
 import java.nio.charset.StandardCharsets;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 final class RewardVideoShowContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final ATRewardVideoAd $ad;
@@ -50,7 +56,7 @@ final class RewardVideoShowContinuation extends SuspendLambda implements Functio
     @Override
     @Nullable2
     public final Object invokeSuspend(@NonNull2 Object obj) {
-        Object coroutine_suspended = IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);

@@ -20,6 +20,7 @@ public final class MMKV {
     /** Sets the store up for the app and returns its root directory. */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext();
+        defaultInstance = null;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
@@ -36,6 +37,15 @@ public final class MMKV {
     public MMKV putFloat(String key, float value) {
         store.edit().putFloat(key, value).commit();
         return this;
+    }
+
+    public MMKV putInt(String key, int value) {
+        store.edit().putInt(key, value).commit();
+        return this;
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return store.getInt(key, defaultValue);
     }
 
     public float getFloat(String key, float defaultValue) {

@@ -15,7 +15,14 @@ import com.evlelix.jlramhysqp.ui.main.fragment.WanFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.umeng.socialize.douyin.DYCallbackActivity;
 
-/** The main screen: a bar with one tab per page, opening on the first. */
+import unnamed.AdPreloader;
+import unnamed.AppScope;
+import unnamed.BuildersKt;
+
+/**
+ * The main screen: a bar with one tab per page, opening on the first. On create it starts its
+ * ad work: the ad status now, crash reporting after 3 s, the ad check after 5 s.
+ */
 public final class SolitaireActivity extends DYCallbackActivity {
     // the pages in tab order, and their titles
     private static final Class<?>[] PAGES = {
@@ -62,6 +69,25 @@ public final class SolitaireActivity extends DYCallbackActivity {
         if (savedInstanceState == null && PAGES.length > 0) {
             showPage(PAGES[0].getName());
         }
+        initAdStatus();
+    }
+
+    private void initAdStatus() {
+        BuildersKt.launch$default(AppScope.INSTANCE, null, null, new SolitaireActivity$initAdStatus$1(this, null), 3, null);
+        BuildersKt.launch$default(AppScope.INSTANCE, null, null, new SolitaireActivity$initAdStatus$2(this, null), 3, null);
+        BuildersKt.launch$default(AppScope.INSTANCE, null, null, new SolitaireActivity$initAdStatus$3(this, null), 3, null);
+    }
+
+    private void getAdStatus() {
+        BuildersKt.launch$default(AppScope.INSTANCE, null, null, new SolitaireActivity$getAdStatus$1(this, null), 3, null);
+    }
+
+    static void loadAdStatus(SolitaireActivity activity) {
+        activity.getAdStatus();
+    }
+
+    static void checkAdStatus(SolitaireActivity activity) {
+        AdPreloader.INSTANCE.preload();
     }
 
     private void showPage(String className) {
