@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;

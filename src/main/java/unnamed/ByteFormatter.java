@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.annotation.NonNull;
+
 import java.util.Arrays;
 
 final class ByteFormatter extends Lambda implements Function1 {

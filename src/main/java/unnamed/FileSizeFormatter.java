@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
@@ -84,7 +86,7 @@ public final class FileSizeFormatter {
             valueStr = df.format(size);
             Preconditions.checkMatch(valueStr, xorDecode(new byte[]{}, new byte[]{}));
         } else {
-            valueStr = String.valueOf(Rounding.roundHalfUp(size));
+            valueStr = String.valueOf(MathKt.roundToInt(size));
         }
         if (withUnit) {
             return valueStr + ' ' + unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
+import com.airbnb.lottie.utils.GammaEvaluator;
+
 public class Gradient {
 
     public final float[] colors;
@@ -17,8 +21,8 @@ public class Gradient {
         }
 
         for (int i = 0; i < endGradient.positions.length; i++) {
-            colors[i] = FloatEvaluator.lerp(endGradient.colors[i], startGradient.colors[i], progress);
-            positions[i] = ColorEvaluator.evaluate(progress, endGradient.positions[i], startGradient.positions[i]);
+            colors[i] = MiscUtils.lerp(endGradient.colors[i], startGradient.colors[i], progress);
+            positions[i] = GammaEvaluator.evaluate(progress, endGradient.positions[i], startGradient.positions[i]);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HashUtil {
    public static final int GOLDEN_RATIO = -1640531527;
    public static final int INITIAL_CAPACITY = 16;

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Java's way into Kotlin's collection helpers whose defaults only Kotlin can fill in. */
-public final class IterableJoiner {
-    private IterableJoiner() {
+public class IterableJoiner {
+    IterableJoiner() {
     }
 
     // Kotlin's synthetic default-argument form: bit i of mask set means argument i+1 takes its default.

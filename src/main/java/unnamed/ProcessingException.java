@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Every constructor passes its arguments unchanged to LibraryException.
+ * Every constructor passes its arguments unchanged to Exception.
  */
-public class ProcessingException extends LibraryException {
+public class ProcessingException extends Exception {
     
     public ProcessingException(String message) {
         super(message);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.network.LottieFetchResult;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
@@ -8,5 +10,5 @@ import java.io.IOException;
 public interface Resource {
     @WorkerThread
     @NonNull
-    ResourceData load(@NonNull String path) throws IOException;
+    LottieFetchResult load(@NonNull String path) throws IOException;
 }

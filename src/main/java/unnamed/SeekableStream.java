@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface SeekableStream extends StreamSource {
+import com.google.android.exoplayer2.upstream.DataReader;
+
+public interface SeekableStream extends DataReader {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
-public final class StringListToken extends GenericTypeHolder<List<? extends String>> {
+public final class StringListToken extends TypeToken<List<? extends String>> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
@@ -14,7 +16,7 @@ import java.util.Map;
  */
 public class TextOverrides {
   @Nullable public final LottieAnimationView animationView;
-  @Nullable public final CompositionDrawable drawable;
+  @Nullable public final LottieDrawable drawable;
   public final Map<String, String> replacements = new HashMap<>();
   public boolean enabled = true;
 
@@ -24,7 +26,7 @@ public class TextOverrides {
     drawable = null;
   }
 
-  public TextOverrides(CompositionDrawable drawable) {
+  public TextOverrides(LottieDrawable drawable) {
     this.drawable = drawable;
     animationView = null;
   }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SurfaceTextureHolder tells of its surface. */
+public interface RenderCallback {
+}
