@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.Decoder;
+import com.google.android.exoplayer2.decoder.DecoderException;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.ArrayDeque;
 
-public abstract class AsyncProcessor<I extends InputBuffer, O extends OutputBuffer, E extends Exception> implements BufferProcessor<I, O, E> {
+public abstract class AsyncProcessor<I extends DecoderInputBuffer, O extends DecoderOutputBuffer, E extends DecoderException> implements Decoder<I, O, E> {
 
     public final Object lock = new Object();
     public final I[] availableInputs;
@@ -66,7 +72,7 @@ public abstract class AsyncProcessor<I extends InputBuffer, O extends OutputBuff
     }
 
     @Override
-    public final void queueInput(I input) throws E {
+    public final void queueInputBuffer(I input) throws E {
         synchronized (lock) {
             throwIfFailed();
             Assertions.checkArgument(input == currentInput);
@@ -77,7 +83,7 @@ public abstract class AsyncProcessor<I extends InputBuffer, O extends OutputBuff
     }
 
     @Override
-    public final O dequeueOutput() throws E {
+    public final O dequeueOutputBuffer() throws E {
         synchronized (lock) {
             throwIfFailed();
             if (outputQueue.isEmpty()) {
@@ -170,7 +176,7 @@ public abstract class AsyncProcessor<I extends InputBuffer, O extends OutputBuff
         synchronized (lock) {
             if (!flushRequested) {
                 if (!outputBuffer.isDecodeOnly()) {
-                    outputBuffer.skippedOutputCount = idleCount;
+                    outputBuffer.skippedOutputBufferCount = idleCount;
                     idleCount = 0;
                     outputQueue.addLast(outputBuffer);
                 } else {

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class CacheSinkFactory implements Sink.Factory {
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink;
+
+import com.google.android.exoplayer2.upstream.cache.Cache;
+
+import com.google.android.exoplayer2.upstream.DataSink;
+
+public final class CacheSinkFactory implements DataSink.Factory {
 
   public final Cache cache;
   public final long maxFileSize;
   public final int bufferSize;
 
   /**
-   * Creates a factory of {@link CacheSink} instances for the given {@link Cache} with a buffer
+   * Creates a factory of {@link CacheDataSink} instances for the given {@link Cache} with a buffer
    * size of 20480.
    */
   public CacheSinkFactory(Cache cache, long maxFileSize) {
@@ -16,7 +22,7 @@ public final class CacheSinkFactory implements Sink.Factory {
   }
 
   /**
-   * Creates a factory of {@link CacheSink} instances for the given {@link Cache}.
+   * Creates a factory of {@link CacheDataSink} instances for the given {@link Cache}.
    */
   public CacheSinkFactory(Cache cache, long maxFileSize, int bufferSize) {
     this.cache = cache;
@@ -25,10 +31,10 @@ public final class CacheSinkFactory implements Sink.Factory {
   }
 
   @Override
-  public Sink create() {
+  public DataSink createDataSink() {
     // Each call builds a new sink, and every sink shares the same cache, size limit and buffer
     // size.
-    return new CacheSink(cache, maxFileSize, bufferSize);
+    return new CacheDataSink(cache, maxFileSize, bufferSize);
   }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import android.annotation.TargetApi;
 import android.media.MediaCrypto;
 
@@ -7,7 +9,7 @@ import android.media.MediaCrypto;
  * Wraps a {@link MediaCrypto} for decoder configuration.
  */
 @TargetApi(16)
-public final class CryptoConfig implements DecoderConfig {
+public final class CryptoConfig implements com.google.android.exoplayer2.decoder.CryptoConfig {
 
   public final MediaCrypto crypto;
   public final boolean clearAllowed;
@@ -37,7 +39,6 @@ public final class CryptoConfig implements DecoderConfig {
     return crypto;
   }
 
-  @Override
   public boolean requiresSecureDecoder(String mimeType) {
     // When clearAllowed is true the check short-circuits, so the MediaCrypto is never queried.
     return !clearAllowed && crypto.requiresSecureDecoderComponent(mimeType);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.PriorityTaskManager;
+
+import com.google.android.exoplayer2.util.Assertions;
+
+import com.google.android.exoplayer2.upstream.TransferListener;
+
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+
 import android.net.Uri;
 
 import androidx.annotation.Nullable;
@@ -8,13 +18,19 @@ import java.io.IOException;
 
 public final class ListeningDataSource implements DataSource {
     public final DataSource upstream;
-    public final TransferGate listener;
+    public final PriorityTaskManager listener;
     public final int transferType;
 
-    public ListeningDataSource(DataSource upstream, TransferGate listener, int transferType) {
+    public ListeningDataSource(DataSource upstream, PriorityTaskManager listener, int transferType) {
         this.upstream = Assertions.checkNotNull(upstream);
         this.listener = Assertions.checkNotNull(listener);
         this.transferType = transferType;
+    }
+
+    @Override
+    public void addTransferListener(TransferListener transferListener) {
+        Assertions.checkNotNull(transferListener);
+        upstream.addTransferListener(transferListener);
     }
 
     @Override
@@ -30,13 +46,13 @@ public final class ListeningDataSource implements DataSource {
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        listener.proceed(transferType);
+        listener.proceedOrThrow(transferType);
         return upstream.open(dataSpec);
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        listener.proceed(transferType);
+        listener.proceedOrThrow(transferType);
         return upstream.read(buffer, offset, length);
     }
 }

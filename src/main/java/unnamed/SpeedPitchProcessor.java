@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.audio.AudioProcessor;
+
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 import androidx.annotation.Nullable;
 
 import java.nio.Buffer;
@@ -43,7 +48,7 @@ public final class SpeedPitchProcessor implements AudioProcessor {
     }
 
     public float setSpeed(float speed) {
-        float clampedSpeed = MathUtil.clamp(speed, 0.1f, 8.0f);
+        float clampedSpeed = Util.constrainValue(speed, 0.1f, 8.0f);
         if (this.speed != clampedSpeed) {
             this.speed = clampedSpeed;
             this.sonic = null;
@@ -53,13 +58,25 @@ public final class SpeedPitchProcessor implements AudioProcessor {
     }
 
     public float setPitch(float pitch) {
-        float clampedPitch = MathUtil.clamp(pitch, 0.1f, 8.0f);
+        float clampedPitch = Util.constrainValue(pitch, 0.1f, 8.0f);
         if (this.pitch != clampedPitch) {
             this.pitch = clampedPitch;
             this.sonic = null;
         }
         flush();
         return clampedPitch;
+    }
+
+    // ExoPlayer's AudioProcessor asks for the output format of an input format, NOT_SET when inactive.
+    @Override
+    public AudioFormat configure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
+        configure(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, inputAudioFormat.encoding);
+        return isActive() ? new AudioFormat(outputSampleRate, channelCount, getOutputEncoding()) : AudioFormat.NOT_SET;
+    }
+
+    @Override
+    public ByteBuffer getOutput() {
+        return getOutputBuffer();
     }
 
     public void setOutputSampleRateHz(int sampleRateHz) {
@@ -69,18 +86,17 @@ public final class SpeedPitchProcessor implements AudioProcessor {
     public long getMediaDuration(long playoutDuration) {
         if (outputBytes >= 1024) {
             return outputSampleRate == sampleRateHz ?
-                    MathUtil.scaleLong(playoutDuration, inputBytes, outputBytes) :
-                    MathUtil.scaleLong(playoutDuration, inputBytes * outputSampleRate, outputBytes * sampleRateHz);
+                    Util.scaleLargeTimestamp(playoutDuration, inputBytes, outputBytes) :
+                    Util.scaleLargeTimestamp(playoutDuration, inputBytes * outputSampleRate, outputBytes * sampleRateHz);
         }
         return (long) ((double) speed * playoutDuration);
     }
 
-    @Override
     public boolean configure(int sampleRateHz, int channelCount, int encoding)
             throws UnhandledAudioFormatException {
         // Only 16-bit PCM (encoding 2) is accepted.
         if (encoding != 2) {
-            throw new UnhandledAudioFormatException(sampleRateHz, channelCount, encoding);
+            throw new UnhandledAudioFormatException(new AudioFormat(sampleRateHz, channelCount, encoding));
         }
         int outputSampleRate = requestedOutputSampleRate == UNSET
                 ? sampleRateHz : requestedOutputSampleRate;
@@ -103,17 +119,14 @@ public final class SpeedPitchProcessor implements AudioProcessor {
                 || outputSampleRate != sampleRateHz);
     }
 
-    @Override
     public int getOutputChannelCount() {
         return channelCount;
     }
 
-    @Override
     public int getOutputEncoding() {
         return 2;
     }
 
-    @Override
     public int getOutputSampleRateHz() {
         return outputSampleRate;
     }
@@ -151,7 +164,6 @@ public final class SpeedPitchProcessor implements AudioProcessor {
         inputEnded = true;
     }
 
-    @Override
     public ByteBuffer getOutputBuffer() {
         ByteBuffer outputBuffer = this.outputBuffer;
         this.outputBuffer = EMPTY_BUFFER;

@@ -1,14 +1,18 @@
 package unnamed;
 
-import com.google.android.exoplayer2.trackselection.mmMnnmmnmMmMn;
+import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.util.Util;
+
+import com.google.android.exoplayer2.trackselection.TrackSelection;
 
 public final class TrackSelectorResult {
     public final Object info;
-    public final Renderer[] renderers;
+    public final RendererConfiguration[] renderers;
     public final TrackSelectionArray selections;
     public final int rendererCount;
 
-    public TrackSelectorResult(Renderer[] renderers, mmMnnmmnmMmMn[] selections, Object info) {
+    public TrackSelectorResult(RendererConfiguration[] renderers, TrackSelection[] selections, Object info) {
         this.renderers = renderers;
         this.selections = new TrackSelectionArray(selections);
         this.info = info;
@@ -23,7 +27,7 @@ public final class TrackSelectorResult {
         if (other == null) {
             return false;
         } else {
-            return MathUtil.areEqual(this.renderers[index], other.renderers[index]) && MathUtil.areEqual(this.selections.get(index), other.selections.get(index));
+            return Util.areEqual(this.renderers[index], other.renderers[index]) && Util.areEqual(this.selections.get(index), other.selections.get(index));
         }
     }
 
