@@ -1,45 +1,50 @@
 package unnamed;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.internal.InlineOnly;
+
 public final class ByteConverter {
-    @InlineHint
-    @SinceVersion(
+    @InlineOnly
+    @SinceKotlin(
             version = "1.5"
     )
-    @FormerlyExperimental(
-            markerClass = UnsignedTypesApi.class
+    @WasExperimental(
+            markerClass = ExperimentalUnsignedTypes.class
     )
     public static final byte asByte(byte b) {
         return ByteBox.wrap(b);
     }
 
-    @InlineHint
-    @SinceVersion(
+    @InlineOnly
+    @SinceKotlin(
             version = "1.5"
     )
-    @FormerlyExperimental(
-            markerClass = UnsignedTypesApi.class
+    @WasExperimental(
+            markerClass = ExperimentalUnsignedTypes.class
     )
     public static final byte intToByte(int i) {
         return ByteBox.wrap((byte) i);
     }
 
-    @InlineHint
-    @SinceVersion(
+    @InlineOnly
+    @SinceKotlin(
             version = "1.5"
     )
-    @FormerlyExperimental(
-            markerClass = UnsignedTypesApi.class
+    @WasExperimental(
+            markerClass = ExperimentalUnsignedTypes.class
     )
     public static final byte longToByte(long l) {
         return ByteBox.wrap((byte) l);
     }
 
-    @InlineHint
-    @SinceVersion(
+    @InlineOnly
+    @SinceKotlin(
             version = "1.5"
     )
-    @FormerlyExperimental(
-            markerClass = UnsignedTypesApi.class
+    @WasExperimental(
+            markerClass = ExperimentalUnsignedTypes.class
     )
     public static final byte shortToByte(short s) {
         return ByteBox.wrap((byte) s);

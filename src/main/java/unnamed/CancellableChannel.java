@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Deprecated;
+
+import kotlin.Metadata;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -8,7 +12,7 @@ import kotlin.DeprecationLevel;
 
 import java.util.concurrent.CancellationException;
 
-@Metadata2
+@Metadata
 public interface CancellableChannel<E> extends ReceiveChannel<E> {
    void cancel(@Nullable CancellationException cause);
 

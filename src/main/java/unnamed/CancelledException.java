@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.Job;
+
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import kotlinx.coroutines.CopyableThrowable;
@@ -8,14 +11,14 @@ import java.util.concurrent.CancellationException;
 
 public final class CancelledException extends CancellationException implements CopyableThrowable<CancelledException> {
    @Nullable
-   @PublicField
-   public final CauseHolder cause;
+   @JvmField
+   public final Job cause;
 
    public CancelledException(@NotNull String message) {
       this(message, null);
    }
 
-   public CancelledException(@NotNull String message, @Nullable CauseHolder cause) {
+   public CancelledException(@NotNull String message, @Nullable Job cause) {
       super(message);
       this.cause = cause;
    }

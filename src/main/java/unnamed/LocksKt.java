@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.InlineMarker;
+
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class LocksKt {
     @InlineOnly
-    public static final <T> T withReadLock(ReentrantReadWriteLock lock, Action<? extends T> action) {
+    public static final <T> T withReadLock(ReentrantReadWriteLock lock, Function0<? extends T> action) {
         Preconditions.checkNotNullParameter(lock, "<this>");
         Preconditions.checkNotNullParameter(action, "action");
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
@@ -13,14 +17,14 @@ public final class LocksKt {
         try {
             return action.invoke();
         } finally {
-            TraceSections.finallyStart(1);
+            InlineMarker.finallyStart(1);
             readLock.unlock();
-            TraceSections.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
     @InlineOnly
-    public static final <T> T withUpgradedWriteLock(ReentrantReadWriteLock lock, Action<? extends T> action) {
+    public static final <T> T withUpgradedWriteLock(ReentrantReadWriteLock lock, Function0<? extends T> action) {
         Preconditions.checkNotNullParameter(lock, "<this>");
         Preconditions.checkNotNullParameter(action, "action");
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
@@ -36,26 +40,26 @@ public final class LocksKt {
         try {
             return action.invoke();
         } finally {
-            TraceSections.finallyStart(1);
+            InlineMarker.finallyStart(1);
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();
             }
             writeLock.unlock();
-            TraceSections.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 
     @InlineOnly
-    public static final <T> T withLock(Lock lock, Action<? extends T> action) {
+    public static final <T> T withLock(Lock lock, Function0<? extends T> action) {
         Preconditions.checkNotNullParameter(lock, "<this>");
         Preconditions.checkNotNullParameter(action, "action");
         lock.lock();
         try {
             return action.invoke();
         } finally {
-            TraceSections.finallyStart(1);
+            InlineMarker.finallyStart(1);
             lock.unlock();
-            TraceSections.finallyEnd(1);
+            InlineMarker.finallyEnd(1);
         }
     }
 }

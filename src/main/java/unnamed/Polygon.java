@@ -1,6 +1,9 @@
 package unnamed;
 
-@GeoJsonType(typeName = "Polygon", orders = { "type", "bbox", "coordinates" })
+import com.alibaba.fastjson.annotation.JSONType;
+import com.alibaba.fastjson.support.geo.Geometry;
+
+@JSONType(typeName = "Polygon", orders = { "type", "bbox", "coordinates" })
 public class Polygon extends Geometry {
     public double[][][] coordinates;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bykv.vk.openvk.api.proto.ValueSetDefaults;
+
 import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.fastjson.parser.Feature;
+
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Locale;
@@ -45,9 +47,9 @@ public interface TokenReader {
 
    boolean hasMore();
 
-   boolean isTokenOf(TokenType tt);
+   boolean isTokenOf(Feature tt);
 
-   void configure(TokenType tt, boolean enabled);
+   void configure(Feature tt, boolean enabled);
 
    int getPosition();
 

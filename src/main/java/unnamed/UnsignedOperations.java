@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+import kotlin.WasExperimental;
+import kotlin.internal.InlineOnly;
+
 /**
  * Static helpers that only forward long and int values to UnsignedMath; the class keeps no state
  * of its own.
@@ -7,10 +12,10 @@ package unnamed;
 public final class UnsignedOperations {
     
     @InlineOnly
-    @VersionAdded(
+    @SinceKotlin(
             version = "1.5"
     )
-    @MarkerRequirement(
+    @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long divideUnsigned(long $this$divideUnsigned, long other) {
@@ -20,10 +25,10 @@ public final class UnsignedOperations {
     }
     
     @InlineOnly
-    @VersionAdded(
+    @SinceKotlin(
             version = "1.5"
     )
-    @MarkerRequirement(
+    @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final int divideUnsigned(int $this$divideUnsigned, int other) {
@@ -31,10 +36,10 @@ public final class UnsignedOperations {
     }
     
     @InlineOnly
-    @VersionAdded(
+    @SinceKotlin(
             version = "1.5"
     )
-    @MarkerRequirement(
+    @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final long remainderUnsigned(long $this$remainderUnsigned, long other) {
@@ -43,10 +48,10 @@ public final class UnsignedOperations {
     }
     
     @InlineOnly
-    @VersionAdded(
+    @SinceKotlin(
             version = "1.5"
     )
-    @MarkerRequirement(
+    @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
     public static final int remainderUnsigned(int $this$remainderUnsigned, int other) {

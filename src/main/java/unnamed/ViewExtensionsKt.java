@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -262,16 +264,16 @@ public final class ViewExtensionsKt {
          float fraction;
          if (!TextUtils.isEmpty(xOffset)) {
             Preconditions.checkNotNull(xOffset);
-            if (StringUtils.startsWith(xOffset, "sw", true)) {
-               value = FloatParser.parseFloatOrNull(StringOps.replace(xOffset, "sw", "", true));
+            if (StringsKt.startsWith(xOffset, "sw", true)) {
+               value = StringsKt.toFloatOrNull(StringsKt.replace(xOffset, "sw", "", true));
                if (value != null) {
                   fraction = value.floatValue();
                   // Example: "sw0.5" on a 1080-px-wide display with widthInset 40 gives (int)(0.5
                   // * 1040) = 520.
                   offsets[0] = (int) (fraction * (float) (getViewWidth(view) - widthInset));
                }
-            } else if (StringUtils.startsWith(xOffset, "pw", true)) {
-               value = FloatParser.parseFloatOrNull(StringOps.replace(xOffset, "pw", "", true));
+            } else if (StringsKt.startsWith(xOffset, "pw", true)) {
+               value = StringsKt.toFloatOrNull(StringsKt.replace(xOffset, "pw", "", true));
                if (value != null) {
                   fraction = value.floatValue();
                   // Example: "pw0.25" with parentWidth 800 and widthInset 0 gives 200. Fractions
@@ -283,15 +285,15 @@ public final class ViewExtensionsKt {
 
          if (!TextUtils.isEmpty(yOffset)) {
             Preconditions.checkNotNull(yOffset);
-            if (StringUtils.startsWith(yOffset, "sh", true)) {
-               value = FloatParser.parseFloatOrNull(StringOps.replace(yOffset, "sh", "", true));
+            if (StringsKt.startsWith(yOffset, "sh", true)) {
+               value = StringsKt.toFloatOrNull(StringsKt.replace(yOffset, "sh", "", true));
                if (value != null) {
                   fraction = value.floatValue();
                   // The cast truncates toward zero, so 0.333 of 1000 gives 333.
                   offsets[1] = (int) (fraction * (float) (getViewHeight(view) - heightInset));
                }
-            } else if (StringUtils.startsWith(yOffset, "ph", true)) {
-               value = FloatParser.parseFloatOrNull(StringOps.replace(yOffset, "ph", "", true));
+            } else if (StringsKt.startsWith(yOffset, "ph", true)) {
+               value = StringsKt.toFloatOrNull(StringsKt.replace(yOffset, "ph", "", true));
                if (value != null) {
                   fraction = value.floatValue();
                   offsets[1] = (int) (fraction * (float) (parentHeight - heightInset));
