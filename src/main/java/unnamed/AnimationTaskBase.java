@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AnimationTaskBase<J extends AnimationTask>
+import kotlinx.coroutines.Job;
+
+public abstract class AnimationTaskBase<J extends Job>
         extends AnimationTaskNode<J> {
     public AnimationTaskBase(@NonNull2 J animation) {
         super(animation);

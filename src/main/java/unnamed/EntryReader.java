@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.getkeepsafe.relinker.elf.Elf;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class EntryReader extends ElfTypes.SegmentHeader {
-    public EntryReader(ElfFileReader input, ElfTypes.FileHeader header, long index) throws IOException {
+public class EntryReader extends Elf.ProgramHeader {
+    public EntryReader(ElfFileReader input, Elf.Header header, long index) throws IOException {
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        long offset = header.programHeaderOffset + index * header.programHeaderEntrySize;
+        long offset = header.phoff + index * header.phentsize;
         super.type = input.readUnsignedInt(buffer, offset);
         super.offset = input.readUnsignedInt(buffer, offset + 4);
-        super.virtualAddress = input.readUnsignedInt(buffer, offset + 8);
-        super.memorySize = input.readUnsignedInt(buffer, offset + 20);
+        super.vaddr = input.readUnsignedInt(buffer, offset + 8);
+        super.memsz = input.readUnsignedInt(buffer, offset + 20);
     }
 }

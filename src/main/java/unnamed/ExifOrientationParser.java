@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.exifinterface.media.ExifInterface;
@@ -15,9 +18,9 @@ public final class ExifOrientationParser implements ImageHeaderParser {
 
     @Override
     public int getOrientation(
-            @NonNull ByteBuffer byteBuffer, @NonNull BitmapPool bitmapPool) throws
+            @NonNull ByteBuffer byteBuffer, @NonNull ArrayPool bitmapPool) throws
             IOException {
-        return getOrientation(ByteBufferStreams.toInputStream(byteBuffer), bitmapPool);
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), bitmapPool);
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     }
 
     @Override
-    public int getOrientation(@NonNull InputStream is, @NonNull BitmapPool byteArrayPool)
+    public int getOrientation(@NonNull InputStream is, @NonNull ArrayPool byteArrayPool)
             throws IOException {
         ExifInterface exifInterface = new ExifInterface(is);
         int orientation = exifInterface.getAttributeInt(

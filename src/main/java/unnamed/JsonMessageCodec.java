@@ -1,21 +1,23 @@
 package unnamed;
 
+import java.io.CharArrayWriter;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 import org.springframework.web.socket.sockjs.frame.AbstractSockJsMessageCodec;
 
 public class JsonMessageCodec extends AbstractSockJsMessageCodec {
-    public String[] decodeArray(InputStream src) throws IOException {
+    public String[] decodeInputStream(InputStream src) throws IOException {
         return (String[]) JsonParser.readValue(src, String[].class);
     }
 
-    public String[] parseArray(String content) throws IOException {
+    public String[] decode(String content) throws IOException {
         return JsonParser.parseValue(content, String[].class);
     }
 
-    public char[] encodeChars(String message) {
-        JsonCharBuffer cbuf = new JsonCharBuffer();
+    public char[] applyJsonQuoting(String message) {
+        CharArrayWriter cbuf = new CharArrayWriter();
         try {
             new JsonEncoder(cbuf).encode(message);
             char[] toCharArray = cbuf.toCharArray();

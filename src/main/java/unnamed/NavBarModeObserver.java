@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.gyf.immersionbar.NavigationBarType;
+import com.gyf.immersionbar.OnNavigationBarListener;
+
 import android.app.Application;
 import android.content.Context;
 import android.database.ContentObserver;
@@ -18,7 +21,7 @@ import java.util.ArrayList;
 public final class NavBarModeObserver extends ContentObserver {
     public Application application;
     public Boolean registered = Boolean.FALSE;
-    public ArrayList<NavBarModeListener> listeners;
+    public ArrayList<OnNavigationBarListener> listeners;
     private NavBarModeObserver() {
         super(new Handler(Looper.getMainLooper()));
     }
@@ -36,7 +39,7 @@ public final class NavBarModeObserver extends ContentObserver {
     }
 
     //移除观察者
-    public void removeListener(NavBarModeListener listener) {
+    public void removeListener(OnNavigationBarListener listener) {
         if (listener == null || listeners  == null) {
             return;
         }
@@ -44,7 +47,7 @@ public final class NavBarModeObserver extends ContentObserver {
     }
 
     //添加到观察者列表
-    public void addListener(NavBarModeListener listener) {
+    public void addListener(OnNavigationBarListener listener) {
         if (listener == null) {
             return;
         }
@@ -78,9 +81,9 @@ public final class NavBarModeObserver extends ContentObserver {
                 listeners != null && !listeners.isEmpty()) {
             //is_min = 0 是三大金刚模式, is_min = 1 是小白条模式;
             int is_min = Settings.System.getInt(this.application.getContentResolver(), "navigationbar_is_min", 0);
-            NavBarMode navBarMode = is_min == 1 ? NavBarMode.GESTURES : NavBarMode.CLASSIC;
-            for (NavBarModeListener listener : listeners) {
-                listener.onNavBarModeChanged(is_min == 0, navBarMode);
+            NavigationBarType navBarMode = is_min == 1 ? NavigationBarType.GESTURES : NavigationBarType.CLASSIC;
+            for (OnNavigationBarListener listener : listeners) {
+                listener.onNavigationBarChange(is_min == 0, navBarMode);
             }
         }
     }

@@ -1,4 +1,7 @@
-package unnamed;
+package com.airbnb.lottie.animation.keyframe;
+
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import android.graphics.PointF;
 
@@ -6,37 +9,37 @@ import androidx.annotation.Nullable;
 
 import java.util.Collections;
 
-public class SplitPointAnimation extends BaseAnimation<PointF, PointF> {
+public class SplitPointAnimation extends BaseKeyframeAnimation<PointF, PointF> {
     public final PointF                  point        = new PointF();
     public final PointF                  currentPoint = new PointF();
-    public final BaseAnimation<Float, Float> xAnimatable;
+    public final BaseKeyframeAnimation<Float, Float> xAnimatable;
     @Nullable
-    public KeyframeAnimation<Float> xAnimation;
-    public final BaseAnimation<Float, Float> yAnimatable;
+    public LottieValueCallback<Float> xAnimation;
+    public final BaseKeyframeAnimation<Float, Float> yAnimatable;
     @Nullable
-    public KeyframeAnimation<Float> yAnimation;
+    public LottieValueCallback<Float> yAnimation;
 
-    public SplitPointAnimation(BaseAnimation<Float, Float> xAnimatable, BaseAnimation<Float, Float> yAnimatable) {
+    public SplitPointAnimation(BaseKeyframeAnimation<Float, Float> xAnimatable, BaseKeyframeAnimation<Float, Float> yAnimatable) {
         super(Collections.emptyList());
         this.xAnimatable = xAnimatable;
         this.yAnimatable = yAnimatable;
-        setProgress(getStartProgress());
+        setProgress(getProgress());
     }
 
     @Override
-    public PointF getValue(KeyframeInfo<PointF> startValue, float startStop) {
+    public PointF getValue(Keyframe<PointF> startValue, float startStop) {
         Float x = null;
         if (this.xAnimation != null) {
-            KeyframeInfo<Float> xKeyframe = this.xAnimatable.getCurrentKeyframe();
+            Keyframe<Float> xKeyframe = this.xAnimatable.getCurrentKeyframe();
             if (xKeyframe != null) {
-                x = this.xAnimation.interpolate(xKeyframe.startProgress, xKeyframe.endProgress == null ? xKeyframe.startProgress : xKeyframe.endProgress.floatValue(), xKeyframe.startValue, xKeyframe.endValue, startStop, startStop, this.xAnimatable.getProgress());
+                x = this.xAnimation.getValueInternal(xKeyframe.startFrame, xKeyframe.endFrame == null ? xKeyframe.startFrame : xKeyframe.endFrame.floatValue(), xKeyframe.startValue, xKeyframe.endValue, startStop, startStop, this.xAnimatable.getProgress());
             }
         }
         Float y = null;
         if (this.yAnimation != null) {
-            KeyframeInfo<Float> kf = this.yAnimatable.getCurrentKeyframe();
+            Keyframe<Float> kf = this.yAnimatable.getCurrentKeyframe();
             if (kf != null) {
-                y = this.yAnimation.interpolate(kf.startProgress, kf.endProgress == null ? kf.startProgress : kf.endProgress.floatValue(), kf.startValue, kf.endValue, startStop, startStop, this.yAnimatable.getProgress());
+                y = this.yAnimation.getValueInternal(kf.startFrame, kf.endFrame == null ? kf.startFrame : kf.endFrame.floatValue(), kf.startValue, kf.endValue, startStop, startStop, this.yAnimatable.getProgress());
             }
         }
         if (x == null) {
@@ -67,23 +70,23 @@ public class SplitPointAnimation extends BaseAnimation<PointF, PointF> {
         }
     }
 
-    public void setXAnimation(@Nullable KeyframeAnimation<Float> xAnimation) {
+    public void setXAnimation(@Nullable LottieValueCallback<Float> xAnimation) {
         if (this.xAnimation != null) {
-            this.xAnimation.setUpdateListener(null);
+            this.xAnimation.setAnimation(null);
         }
         this.xAnimation = xAnimation;
         if (xAnimation != null) {
-            xAnimation.setUpdateListener(this);
+            xAnimation.setAnimation(this);
         }
     }
 
-    public void setYAnimation(@Nullable KeyframeAnimation<Float> yAnimation) {
+    public void setYAnimation(@Nullable LottieValueCallback<Float> yAnimation) {
         if (this.yAnimation != null) {
-            this.yAnimation.setUpdateListener(null);
+            this.yAnimation.setAnimation(null);
         }
         this.yAnimation = yAnimation;
         if (yAnimation != null) {
-            yAnimation.setUpdateListener(this);
+            yAnimation.setAnimation(this);
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The side that makes a call an Invoker handles. */
+public interface Caller {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ImplFactory makes: an implementation, bound to a context or not. */
+public interface Impl {
+}
