@@ -1,64 +1,48 @@
 package com.anythink.interstitial.api;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATBaseAd;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.AdStock;
 
-/**
- * Stand-in for AnyThink's interstitial: a load fills from {@link AdStock} or fails with an
- * AdError; a loaded ad shows once, and AdStock.closeShown() closes it as the user would.
- */
-public final class ATInterstitial {
-    private final String placementId;
+/** Stand-in for AnyThink's interstitial: the shared ad behaviour, told to an interstitial listener. */
+public final class ATInterstitial extends ATBaseAd {
     private ATInterstitialListener listener;
-    private boolean ready;
-    private boolean showing;
 
     public ATInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATInterstitialListener listener) {
         this.listener = listener;
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
-    public void load() {
-        AdError error = AdStock.load(placementId);
-        ready = error == null;
+    @Override
+    protected void onLoaded() {
         if (listener != null) {
-            if (ready) {
-                listener.onInterstitialAdLoaded();
-            } else {
-                listener.onInterstitialAdLoadFail(error);
-            }
+            listener.onInterstitialAdLoaded();
         }
     }
 
-    public void show(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        showing = true;
-        AdStock.onScreen(this::close);
+    @Override
+    protected void onLoadFailed(AdError error) {
         if (listener != null) {
-            listener.onInterstitialAdShow(new ATAdInfo(placementId));
+            listener.onInterstitialAdLoadFail(error);
         }
     }
 
-    private void close() {
-        if (showing) {
-            showing = false;
-            if (listener != null) {
-                listener.onInterstitialAdClose(new ATAdInfo(placementId));
-            }
+    @Override
+    protected void onShown(ATAdInfo info) {
+        if (listener != null) {
+            listener.onInterstitialAdShow(info);
+        }
+    }
+
+    @Override
+    protected void onClosed(ATAdInfo info) {
+        if (listener != null) {
+            listener.onInterstitialAdClose(info);
         }
     }
 }

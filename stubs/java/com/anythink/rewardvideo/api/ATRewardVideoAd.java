@@ -1,67 +1,50 @@
 package com.anythink.rewardvideo.api;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATBaseAd;
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.AdStock;
 
-/**
- * Stand-in for AnyThink's reward video: a load fills from {@link AdStock} or fails with an
- * AdError; a loaded video plays once, and AdStock.closeShown() ends it as the user would, rewarded.
- */
-public final class ATRewardVideoAd {
-    private final String placementId;
+/** Stand-in for AnyThink's reward video: the shared ad behaviour; a closed video was watched and rewards. */
+public final class ATRewardVideoAd extends ATBaseAd {
     private ATRewardVideoListener listener;
-    private boolean ready;
-    private boolean playing;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATRewardVideoListener listener) {
         this.listener = listener;
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
-    public void load() {
-        AdError error = AdStock.load(placementId);
-        ready = error == null;
+    @Override
+    protected void onLoaded() {
         if (listener != null) {
-            if (ready) {
-                listener.onRewardedVideoAdLoaded();
-            } else {
-                listener.onRewardedVideoAdFailed(error);
-            }
+            listener.onRewardedVideoAdLoaded();
         }
     }
 
-    public void show(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        playing = true;
-        AdStock.onScreen(this::close);
+    @Override
+    protected void onLoadFailed(AdError error) {
         if (listener != null) {
-            listener.onRewardedVideoAdPlayStart(new ATAdInfo(placementId));
+            listener.onRewardedVideoAdFailed(error);
         }
     }
 
-    private void close() {
-        if (playing) {
-            playing = false;
-            if (listener != null) {
-                ATAdInfo info = new ATAdInfo(placementId);
-                listener.onRewardedVideoAdPlayEnd(info);
-                listener.onReward(info);
-                listener.onRewardedVideoAdClosed(info);
-            }
+    @Override
+    protected void onShown(ATAdInfo info) {
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayStart(info);
+        }
+    }
+
+    @Override
+    protected void onClosed(ATAdInfo info) {
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayEnd(info);
+            listener.onReward(info);
+            listener.onRewardedVideoAdClosed(info);
         }
     }
 }
