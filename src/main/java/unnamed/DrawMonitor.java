@@ -21,9 +21,4 @@ public final class DrawMonitor {
             firstDrawUptimeMillis = SystemClock.uptimeMillis();
         }
     }
-
-    /** The uptime of the first draw, or -1 before it. */
-    public synchronized long getFirstDrawUptimeMillis() {
-        return firstDrawUptimeMillis;
-    }
 }

@@ -13,8 +13,4 @@ public final class AdError {
     public String getCode() {
         return code;
     }
-
-    public String getDesc() {
-        return desc;
-    }
 }
