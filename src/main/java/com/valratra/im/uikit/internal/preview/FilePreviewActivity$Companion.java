@@ -24,7 +24,6 @@ public final class FilePreviewActivity$Companion {
         Preconditions.checkNotNull(danceBean, xorToString(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, com.valratra.im.uikit.internal.preview.FilePreviewActivity.class);
         intent.putExtra(xorToString(new byte[]{}, new byte[]{}), danceBean);
-        intent.putExtra(xorToString(new byte[]{}, new byte[]{}), danceBean);
         context.startActivity(intent);
     }
 
