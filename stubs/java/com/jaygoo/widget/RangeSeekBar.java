@@ -12,11 +12,14 @@ import android.view.View;
 /**
  * Stand-in for RangeSeekBar in its single-thumb form: a value from rsb_min to rsb_max (0 to 100
  * unless the layout says otherwise), set by code or by dragging along the bar, reported to its
- * listener.
+ * listener. With rsb_step_auto_bonding, a value set by touch snaps to the nearest of the
+ * rsb_steps + 1 stops from min to max.
  */
 public class RangeSeekBar extends View {
     private final float min;
     private final float max;
+    private final int steps;
+    private final boolean stepAutoBonding;
 
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -29,6 +32,8 @@ public class RangeSeekBar extends View {
         TypedArray range = context.obtainStyledAttributes(attrs, com.app.main.R.styleable.RangeSeekBar);
         min = range.getFloat(com.app.main.R.styleable.RangeSeekBar_rsb_min, 0f);
         max = range.getFloat(com.app.main.R.styleable.RangeSeekBar_rsb_max, 100f);
+        steps = range.getInt(com.app.main.R.styleable.RangeSeekBar_rsb_steps, 0);
+        stepAutoBonding = range.getBoolean(com.app.main.R.styleable.RangeSeekBar_rsb_step_auto_bonding, false);
         range.recycle();
         trackPaint.setColor(Color.LTGRAY);
         trackPaint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
@@ -59,6 +64,10 @@ public class RangeSeekBar extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         float value = getWidth() > 0 ? min + (max - min) * event.getX() / getWidth() : min;
+        if (stepAutoBonding && steps > 0) {
+            float step = (max - min) / steps;
+            value = min + Math.round((Math.max(min, Math.min(max, value)) - min) / step) * step;
+        }
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 if (listener != null) {

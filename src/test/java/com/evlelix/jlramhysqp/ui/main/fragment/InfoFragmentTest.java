@@ -66,22 +66,33 @@ public class InfoFragmentTest {
                 .getItem(0)).getView()).getChannelId() == 1022);
     }
 
-    @Test
-    public void fontSizeDialogStartsAtTheSavedScaleAndSavesTheChosenOne() {
-        MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_BIG());
-        FragmentActivity activity = showNews();
+    /** Opens the font size dialog, drags its slider to x of 300 pixels, closes it; gives where the slider opened. */
+    private static float dragFontSize(FragmentActivity activity, float x) {
         activity.findViewById(R.id.info_button).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         RangeSeekBar slider = dialog.findViewById(R.id.seek_bar_font_size);
-        assertEquals(100f, slider.getLeftValue(), 0f);
-
+        float opened = slider.getLeftValue();
         slider.layout(0, 0, 300, 48);
         long now = SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 24, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 24, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 24, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 24, 0));
         dialog.findViewById(R.id.iv_close).performClick();
-        assertEquals(SpConstants.INSTANCE.getFONT_SCALE_SMALL(),
-                MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), 0f), 0f);
         assertTrue(!dialog.isShowing());
+        return opened;
+    }
+
+    private static float savedFontScale() {
+        return MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), 0f);
+    }
+
+    @Test
+    public void fontSizeDialogStartsAtTheSavedScaleAndSavesTheNearestStop() {
+        MMKV.defaultMMKV().putFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_SMALL());
+        FragmentActivity activity = showNews();
+        assertEquals(0f, dragFontSize(activity, 270), 0f);
+        assertEquals(SpConstants.INSTANCE.getFONT_SCALE_BIG(), savedFontScale(), 0f);
+
+        assertEquals(100f, dragFontSize(activity, 160), 0f);
+        assertEquals(SpConstants.INSTANCE.getFONT_SCALE_NORMAL(), savedFontScale(), 0f);
     }
 }
