@@ -1,13 +1,15 @@
 package com.alrilin.app.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.app.main.R;
 
@@ -66,13 +68,18 @@ public class CustomViewsTest {
         assertEquals(0, left);
     }
 
+    /** Draws the view with and without its text: the two must differ where the text is painted. */
+    private static void assertPaintsItsText(TextView view) {
+        view.setLayoutParams(new ViewGroup.LayoutParams(300, 80));
+        view.setText(R.string.app_name);
+        Bitmap withText = draw(view, 300, 80);
+        view.setText("");
+        assertFalse(withText.sameAs(draw(view, 300, 80)));
+    }
+
     @Test
-    public void textViewsDrawAtASize() {
-        ShiningFontView shining = new ShiningFontView(activity);
-        shining.setText(R.string.app_name);
-        assertNotEquals(0, draw(shining, 300, 80).getGenerationId());
-        CustomEditText edit = new CustomEditText(activity, null);
-        edit.setText(R.string.app_name);
-        assertNotEquals(0, draw(edit, 300, 80).getGenerationId());
+    public void textViewsPaintTheirText() {
+        assertPaintsItsText(new ShiningFontView(activity));
+        assertPaintsItsText(new CustomEditText(activity, null));
     }
 }
