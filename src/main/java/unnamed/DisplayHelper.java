@@ -31,7 +31,7 @@ public class DisplayHelper {
         if (density <= 0) {
             density = 1f;
         }
-        return dm.widthPixels / density + 0.5f;
+        return (int) (dm.widthPixels / density + 0.5f);
     }
 
     public static void hideSystemUi(Activity activity) {

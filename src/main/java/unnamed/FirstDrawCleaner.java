@@ -37,7 +37,9 @@ public final class FirstDrawCleaner implements ActivityWatcher {
                 TaskRunner.execute(new Runnable() {
                     @Override
                     public void run() {
-                        DrawMonitor.getInstance().onFirstDraw();
+                        if (!removed) {
+                            DrawMonitor.getInstance().onFirstDraw();
+                        }
                         // 标记首次绘制已处理
                         removed = true;
                         // 移除第一次绘制的监听器

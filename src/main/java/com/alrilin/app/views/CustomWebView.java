@@ -57,8 +57,8 @@ public final class CustomWebView extends RelativeLayout {
         // Enable essential settings
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
-        webSettings.setAllowFileAccess(true);
-        webSettings.setAllowContentAccess(true);
+        webSettings.setAllowFileAccess(false);
+        webSettings.setAllowContentAccess(false);
 
         // Enable zoom controls
         webSettings.setSupportZoom(true);
@@ -119,8 +119,10 @@ public final class CustomWebView extends RelativeLayout {
 
         @Override
         public boolean shouldOverrideUrlLoading(@Nullable2 WebView nullableView, @Nullable2 WebResourceRequest request) {
-            if (nullableView != null) {
-                nullableView.loadUrl(String.valueOf(request != null ? request.getUrl() : null));
+            String scheme = request != null ? request.getUrl().getScheme() : null;
+            // Only web pages open in the view; a file, content or other link goes nowhere.
+            if (nullableView != null && ("http".equals(scheme) || "https".equals(scheme))) {
+                nullableView.loadUrl(String.valueOf(request.getUrl()));
             }
             return true;
         }

@@ -41,6 +41,7 @@ public final class FlashButton extends AppCompatButton {
     private PorterDuffXfermode xfermode;
 
     private int repeatCount;
+    private ValueAnimator animator;
 
     public FlashButton(@NonNull2 Context context) {
         super(context);
@@ -119,7 +120,11 @@ public final class FlashButton extends AppCompatButton {
     public final void start() {
         if (!this.running) {
             this.running = true;
+            if (this.animator != null) {
+                this.animator.cancel();
+            }
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+            this.animator = animator;
             FlashButton button = this;
             animator.addUpdateListener(animation -> updateOffset(button, animation));
             Animator.AnimatorListener listener;
@@ -199,7 +204,7 @@ public final class FlashButton extends AppCompatButton {
     public void onDraw(@NonNull2 Canvas canvas) {
         Preconditions.checkNotNull(canvas, decodeXor(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
-        if (this.running) {
+        if (this.running && this.maskBitmap != null) {
             int saveCount = canvas.saveLayer(0.0F, 0.0F, (float)this.getWidth(), (float)this.getHeight(), this.paint, 31);
             Bitmap source = this.sourceBitmap;
             if (source == null) {
@@ -270,6 +275,15 @@ public final class FlashButton extends AppCompatButton {
                     }
                 }
             }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.running = false;
+        if (this.animator != null) {
+            this.animator.cancel();
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -81,5 +82,20 @@ public class CustomViewsTest {
     public void textViewsPaintTheirText() {
         assertPaintsItsText(new ShiningFontView(activity));
         assertPaintsItsText(new CustomEditText(activity, null));
+    }
+
+    @Test
+    public void flashButtonShinesOnceAndStopsWhenTakenOffTheScreen() {
+        FlashButton button = new FlashButton(activity);
+        activity.setContentView(button);
+        int before = ValueAnimator.getCurrentAnimationsCount();
+        button.start();
+        button.stop();
+        button.start();
+        assertEquals(before + 1, ValueAnimator.getCurrentAnimationsCount());
+        // taller than the shine is drawn for: no mask, and the button draws without it
+        draw(button, 300, 400);
+        activity.setContentView(new View(activity));
+        assertEquals(before, ValueAnimator.getCurrentAnimationsCount());
     }
 }

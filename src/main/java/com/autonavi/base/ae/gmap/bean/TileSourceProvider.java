@@ -96,11 +96,12 @@ public final class TileSourceProvider extends ContentProvider {
 
     @Nullable2
     @Override
-    public Cursor query(@NonNull2 Uri uri, @Nullable2 String[] projection, @Nullable2 String selection, @Nullable2 String[] selectionArgs, @Nullable2 String sortOrder) {
+    public synchronized Cursor query(@NonNull2 Uri uri, @Nullable2 String[] projection, @Nullable2 String selection, @Nullable2 String[] selectionArgs, @Nullable2 String sortOrder) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{},
                 new byte[]{}));
         if (this.uriMatcher.match(uri) == matchCode) {
-            MatrixCursor cursor = new MatrixCursor(new String[0]);
+            MatrixCursor cursor = new MatrixCursor(new String[]{decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}),
+                    decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})});
             cursor.addRow(new Object[]{enabled ? 1 : 0, cacheable ? 1 : 0, overlay ? 1 : 0, sourceName, sourceUrl, sourceKey});
             return cursor;
         } else {
@@ -130,7 +131,7 @@ public final class TileSourceProvider extends ContentProvider {
     }
 
     @Override
-    public int update(@NonNull2 Uri uri, @Nullable2 ContentValues values, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
+    public synchronized int update(@NonNull2 Uri uri, @Nullable2 ContentValues values, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{},
                 new byte[]{}));
         if (this.uriMatcher.match(uri) == matchCode) {
@@ -179,7 +180,7 @@ public final class TileSourceProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(@NonNull2 Uri uri, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
+    public synchronized int delete(@NonNull2 Uri uri, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{},
                 new byte[]{}));
         if (this.uriMatcher.match(uri) == matchCode) {

@@ -76,7 +76,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         Preconditions.checkNotNullParameter(list2, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
 
         InfoFragment.ChannelPagerAdapter channelPagerAdapter = new InfoFragment.ChannelPagerAdapter(
-                infoFragment.requireActivity().getSupportFragmentManager(), list, list2);
+                infoFragment.getChildFragmentManager(), list, list2);
         ViewPager viewPager = infoFragment.viewPager;
         if (viewPager != null)
             viewPager.setAdapter(channelPagerAdapter);
@@ -122,6 +122,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 .append(InfoFragment.decodeString(new byte[]{}, new byte[]{}))
                 .append(s)
                 .append(InfoFragment.decodeString(new byte[]{}, new byte[]{})).append(errorCode);
+        if (viewPager != null) {
+            viewPager.postDelayed(() -> retryLoadChannels(this), 1500);
+        }
     }
 
     @Override
@@ -197,6 +200,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             });
         }
 
+        this.shouldLoadChannels = true;  // a new view has no pages yet
         this.loadChannelList();
         return view;
     }

@@ -133,7 +133,7 @@ public final class ProtractorView extends View {
       arcIndicatorPaint.setStyle(Paint.Style.STROKE);
       arcIndicatorPaint.setStrokeWidth(2.0F);
       arcIndicatorPaint.setAntiAlias(true);
-      canvas.drawArc(this.centerX - this.radius * (float)0.3D, this.centerY - this.radius * (float)0.3D, this.centerX + this.radius * (float)0.3D, this.centerY + this.radius * (float)0.3D, 0.0F, this.angle, false, arcIndicatorPaint);
+      canvas.drawArc(this.centerX - this.radius * (float)0.3D, this.centerY - this.radius * (float)0.3D, this.centerX + this.radius * (float)0.3D, this.centerY + this.radius * (float)0.3D, 180.0F, this.angle, false, arcIndicatorPaint);
    }
 
    // XORs data in place with the repeating key.
@@ -167,7 +167,7 @@ public final class ProtractorView extends View {
    public void onDraw(@NonNull2 Canvas canvas) {
       Preconditions.checkNotNullParameter(canvas, decodeString(new byte[]{}, new byte[]{}));
       super.onDraw(canvas);
-      canvas.drawArc(this.centerX - this.radius, this.centerY - this.radius, this.centerX + this.radius, this.centerY + this.radius, 0.0F, 180.0F, false, this.arcPaint);
+      canvas.drawArc(this.centerX - this.radius, this.centerY - this.radius, this.centerX + this.radius, this.centerY + this.radius, 180.0F, 180.0F, false, this.arcPaint);
       this.drawTicks(canvas);
       if (this.measuringMode) {
          this.drawNeedle(canvas);
@@ -194,7 +194,7 @@ public final class ProtractorView extends View {
          if (action != 0 && action != 2) {
             return super.onTouchEvent(event);
          } else {
-            float x = event.getX() - this.centerX;
+            float x = this.centerX - event.getX();
             float y = this.centerY - event.getY();
             float angle = (float)Math.toDegrees(Math.atan2(y, x));
             if (angle < 0.0F) {
@@ -202,7 +202,7 @@ public final class ProtractorView extends View {
             }
 
             if (angle > 180.0F) {
-               angle = 180.0F;
+               angle = angle > 270.0F ? 0.0F : 180.0F;
             }
 
             this.angle = angle;

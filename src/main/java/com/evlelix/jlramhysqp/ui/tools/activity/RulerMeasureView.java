@@ -241,7 +241,7 @@ public final class RulerMeasureView extends View {
    @Override
    public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
       super.onSizeChanged(width, height, oldWidth, oldHeight);
-      this.pixelsPerMm = (float)this.getResources().getDisplayMetrics().densityDpi / 25.4F;
+      this.pixelsPerMm = this.getResources().getDisplayMetrics().ydpi / 25.4F;
    }
 
    @Override

@@ -66,6 +66,26 @@ public class InfoFragmentTest {
                 .getItem(0)).getView()).getChannelId() == 1022);
     }
 
+    @Test
+    public void afterAnErrorItRetriesAndANewViewGetsItsPagesAgain() {
+        FragmentActivity activity = showNews();
+        InfoFragment news = (InfoFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // the empty answer retries at 1.5 s and again at 3 s; the error at 0.75 s retries at 2.25 s
+        ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS);
+        news.onChannelListError("offline", -1);
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        CpuChannelListManager.setChannels(Arrays.asList(new CpuChannelResponse(1022, "Recommended")));
+        ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS);
+        assertEquals(1, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
+
+        activity.getSupportFragmentManager().beginTransaction().detach(news).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(news).commitNow();
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = activity.findViewById(R.id.info_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertTrue(pager.getChildCount() > 0);
+    }
+
     /** Opens the font size dialog, drags its slider to x of 300 pixels, closes it; gives where the slider opened. */
     private static float dragFontSize(FragmentActivity activity, float x) {
         activity.findViewById(R.id.info_button).performClick();

@@ -1,10 +1,13 @@
 package com.valratra.im.uikit.internal.preview.combineV1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -58,5 +61,28 @@ public class AboutAndWebPagesTest {
             activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
             assertTrue(activity.isFinishing());
         }
+    }
+
+    private static WebResourceRequest linkTo(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
+    @Test
+    public void aPageOpensWebLinksInTheViewButNoLocalFiles() {
+        AppCompatActivity activity = Robolectric.setupActivity(WebViewActivity.class);
+        WebView view = (WebView) ((CustomWebView) activity.findViewById(R.id.page_web_view)).getChildAt(0);
+        assertFalse(view.getSettings().getAllowFileAccess());
+        assertFalse(view.getSettings().getAllowContentAccess());
+        for (String link : java.util.List.of("https://example.org/next", "file:///sdcard/page.html", "content://media/external/file/1")) {
+            assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, linkTo(link)));
+        }
+        assertEquals("https://example.org/next", shadowOf(view).getLastLoadedUrl());
     }
 }
