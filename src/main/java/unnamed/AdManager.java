@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Activity;
 
 import com.anythink.interstitial.api.ATInterstitial;
@@ -18,11 +20,11 @@ public final class AdManager {
         showInProgress = z;
     }
 
-    @NonNull2
+    @NonNull
     public static final AdManager INSTANCE = new AdManager();
-    @Nullable2
+    @Nullable
     private static String interstitialAdUnitId;
-    @Nullable2
+    @Nullable
     private static String rewardAdUnitId;
     private static boolean showInProgress;
     private static boolean rewardVideoShowOnLoad;
@@ -72,7 +74,7 @@ public final class AdManager {
         return new String(xorBytes(bArr, bArr2), StandardCharsets.UTF_8);
     }
 
-    public final void loadInterstitial(@NonNull2 Activity activity, @NonNull2 String adUnitId, @NonNull2 AdCallback callback) {
+    public final void loadInterstitial(@NonNull Activity activity, @NonNull String adUnitId, @NonNull AdCallback callback) {
         Preconditions.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(adUnitId, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(callback, decodeString(new byte[]{}, new byte[]{}));
@@ -92,7 +94,7 @@ public final class AdManager {
         }
     }
 
-    public final void loadRewardVideo(@NonNull2 Activity activity, @NonNull2 String adUnitId, @NonNull2 AdCallback callback) {
+    public final void loadRewardVideo(@NonNull Activity activity, @NonNull String adUnitId, @NonNull AdCallback callback) {
         Preconditions.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(adUnitId, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(callback, decodeString(new byte[]{}, new byte[]{}));
@@ -112,7 +114,7 @@ public final class AdManager {
         }
     }
 
-    public final void trackActivity(@NonNull2 Activity activity) {
+    public final void trackActivity(@NonNull Activity activity) {
         Preconditions.checkNotNullParameter(activity, decodeString(new byte[]{}, new byte[]{}));
     }
 }

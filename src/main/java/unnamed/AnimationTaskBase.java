@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlinx.coroutines.Job;
 
 public abstract class AnimationTaskBase<J extends Job>
         extends AnimationTaskNode<J> {
-    public AnimationTaskBase(@NonNull2 J animation) {
+    public AnimationTaskBase(@NonNull J animation) {
         super(animation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 
 import com.melnolia.app.entity.ContentBean;
@@ -9,7 +10,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 public final class AppFileStore {
-    @NonNull2
+    @NonNull
     public static final AppFileStore instance;
 
     private AppFileStore() {
@@ -291,16 +292,16 @@ public final class AppFileStore {
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
-    @NonNull2
+    @NonNull
     public final ContentBean getContent() {
         return parseContent();
     }
 
-    public final boolean fileExists(@NonNull2 Context context, @NonNull2 String value) {
+    public final boolean fileExists(@NonNull Context context, @NonNull String value) {
         return this.fileFor(context, value).exists();
     }
 
-    public final boolean createFileIfAbsent(@NonNull2 Context context, @NonNull2 String value) {
+    public final boolean createFileIfAbsent(@NonNull Context context, @NonNull String value) {
         File file = this.fileFor(context, value);
         if (file.exists()) {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.math.MathKt;
 
 import java.math.RoundingMode;
@@ -10,7 +11,7 @@ import java.util.Locale;
 
 public final class FileSizeFormatter {
 
-    @Tagged
+    @NonNull
     public static final FileSizeFormatter INSTANCE = new FileSizeFormatter();
 
     private FileSizeFormatter() {
@@ -46,7 +47,7 @@ public final class FileSizeFormatter {
         return new String(result, StandardCharsets.UTF_8);
     }
 
-    @Tagged
+    @NonNull
     public final String formatSize(long bytes, boolean withUnit) {
         float size = bytes;
         String unit = xorDecode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.app.Application;
 
 import java.nio.charset.StandardCharsets;
@@ -7,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 public final class ForegroundTracker {
    private static boolean interactive;
    private static boolean changingConfig;
-   @NonNull2
+   @NonNull
    public static final ForegroundTracker instance = new ForegroundTracker();
 
    private ForegroundTracker() {
@@ -29,7 +30,7 @@ public final class ForegroundTracker {
       return changingConfig;
    }
 
-   public final void registerLifecycle(@NonNull2 Application application) {
+   public final void registerLifecycle(@NonNull Application application) {
       Preconditions.checkNotNull(application, xorDecode(new byte[0], new byte[0]));
       application.registerActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks)(new ForegroundTrackerCallbacks()));
    }

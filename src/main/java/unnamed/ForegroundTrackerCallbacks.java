@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -12,12 +14,12 @@ public final class ForegroundTrackerCallbacks implements Application.ActivityLif
    private int startedCount;
 
    @Override
-   public void onActivityPaused(@NonNull2 Activity activity) {
+   public void onActivityPaused(@NonNull Activity activity) {
       Preconditions.checkNotNull(activity, xorDecode(new byte[0], new byte[0]));
    }
 
    @Override
-   public void onActivityStarted(@NonNull2 Activity activity) {
+   public void onActivityStarted(@NonNull Activity activity) {
       Preconditions.checkNotNull(activity, xorDecode(new byte[0], new byte[0]));
       ++this.startedCount;
       if (this.startedCount == 1 && !this.changingConfig) {
@@ -28,7 +30,7 @@ public final class ForegroundTrackerCallbacks implements Application.ActivityLif
    }
 
    @Override
-   public void onActivityResumed(@NonNull2 Activity activity) {
+   public void onActivityResumed(@NonNull Activity activity) {
       Preconditions.checkNotNull(activity, xorDecode(new byte[0], new byte[0]));
       Object systemService = activity.getSystemService(xorDecode(new byte[0], new byte[0]));
       Preconditions.checkValueNotNull(systemService, xorDecode(new byte[0], new byte[0]));
@@ -38,7 +40,7 @@ public final class ForegroundTrackerCallbacks implements Application.ActivityLif
    }
 
    @Override
-   public void onActivityStopped(@NonNull2 Activity activity) {
+   public void onActivityStopped(@NonNull Activity activity) {
       Preconditions.checkNotNull(activity, xorDecode(new byte[0], new byte[0]));
       this.changingConfig = activity.isChangingConfigurations();
       --this.startedCount;
@@ -50,17 +52,17 @@ public final class ForegroundTrackerCallbacks implements Application.ActivityLif
    }
 
    @Override
-   public void onActivityCreated(@NonNull2 Activity activity, @Nullable2 Bundle savedInstanceState) {
+   public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
       Preconditions.checkNotNull(activity, xorDecode(new byte[0], new byte[0]));
    }
 
    @Override
-   public void onActivityDestroyed(@NonNull2 Activity activity) {
+   public void onActivityDestroyed(@NonNull Activity activity) {
       Preconditions.checkNotNull(activity, xorDecode(new byte[0], new byte[0]));
    }
 
    @Override
-   public void onActivitySaveInstanceState(@NonNull2 Activity activity, @NonNull2 Bundle outState) {
+   public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
       Preconditions.checkNotNull(activity, xorDecode(new byte[0], new byte[0]));
       Preconditions.checkNotNull(outState, xorDecode(new byte[0], new byte[0]));
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
@@ -45,7 +46,7 @@ public final class InterstitialListener implements ATInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdClicked(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onInterstitialAdClicked(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
             EventTracker.track(aTAdInfo, aTAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
@@ -55,13 +56,13 @@ public final class InterstitialListener implements ATInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdClose(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onInterstitialAdClose(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
         this.$callback.onClose();
     }
 
     @Override
-    public void onInterstitialAdLoadFail(@NonNull2 AdError adError) {
+    public void onInterstitialAdLoadFail(@NonNull AdError adError) {
         Preconditions.checkNotNullParameter(adError, decodeString(new byte[]{}, new byte[]{}));
         EventTracker.track(null, this.$adUnitId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         this.$callback.onClose();
@@ -76,7 +77,7 @@ public final class InterstitialListener implements ATInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdShow(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onInterstitialAdShow(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
         AdManager adManager = AdManager.INSTANCE;
         AdManager.setInterstitialShowOnLoad(false);
@@ -93,17 +94,17 @@ public final class InterstitialListener implements ATInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdVideoEnd(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onInterstitialAdVideoEnd(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onInterstitialAdVideoError(@NonNull2 AdError adError) {
+    public void onInterstitialAdVideoError(@NonNull AdError adError) {
         Preconditions.checkNotNullParameter(adError, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onInterstitialAdVideoStart(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onInterstitialAdVideoStart(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
@@ -45,18 +47,18 @@ public final class RewardVideoListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onReward(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onReward(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdClosed(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onRewardedVideoAdClosed(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
         this.$callback.onClose();
     }
 
     @Override
-    public void onRewardedVideoAdFailed(@NonNull2 AdError adError) {
+    public void onRewardedVideoAdFailed(@NonNull AdError adError) {
         Preconditions.checkNotNullParameter(adError, decodeString(new byte[]{}, new byte[]{}));
         EventTracker.track(null, this.$adUnitId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
         this.$callback.onClose();
@@ -71,7 +73,7 @@ public final class RewardVideoListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onRewardedVideoAdPlayClicked(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
         try {
             EventTracker.track(aTAdInfo, aTAdInfo.getPlacementId(), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
@@ -81,17 +83,17 @@ public final class RewardVideoListener implements ATRewardVideoListener {
     }
 
     @Override
-    public void onRewardedVideoAdPlayEnd(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onRewardedVideoAdPlayEnd(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(@Nullable2 AdError adError, @NonNull2 ATAdInfo aTAdInfo) {
+    public void onRewardedVideoAdPlayFailed(@Nullable AdError adError, @NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(@NonNull2 ATAdInfo aTAdInfo) {
+    public void onRewardedVideoAdPlayStart(@NonNull ATAdInfo aTAdInfo) {
         Preconditions.checkNotNullParameter(aTAdInfo, decodeString(new byte[]{}, new byte[]{}));
         AdManager adManager = AdManager.INSTANCE;
         AdManager.setRewardVideoShowOnLoad(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +44,7 @@ final class SimpleAnimationConfigurer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void configureView(@NonNull2 LottieAnimationView view) {
+    public final void configureView(@NonNull LottieAnimationView view) {
         Preconditions.checkNotNull(
                 view,
                 decode(new byte[]{}, new byte[]{})

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class MWActivity$Companion {
   private MWActivity$Companion() {}
@@ -38,7 +38,7 @@ public final class MWActivity$Companion {
     return new String(decoded, StandardCharsets.UTF_8);
   }
 
-  public final void launch(@NonNull2 Context context) {
+  public final void launch(@NonNull Context context) {
     context.startActivity(new Intent(context, MWActivity.class));
   }
 }

@@ -5,7 +5,7 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.nio.charset.StandardCharsets;
 
 import com.jaygoo.widget.OnRangeChangedListener;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class MWActivity$onCreate$1 implements OnRangeChangedListener {
   public final MWActivity activity;
@@ -38,10 +38,10 @@ public final class MWActivity$onCreate$1 implements OnRangeChangedListener {
   }
 
   @Override
-  public void onStartTrackingTouch(@Nullable2 RangeSeekBar rangeSeekBar, boolean isLeft) {}
+  public void onStartTrackingTouch(@Nullable RangeSeekBar rangeSeekBar, boolean isLeft) {}
 
   @Override
-  public void onRangeChanged(@Nullable2 RangeSeekBar rangeSeekBar, float leftValue, float rightValue, boolean isFromUser) {
+  public void onRangeChanged(@Nullable RangeSeekBar rangeSeekBar, float leftValue, float rightValue, boolean isFromUser) {
     MWActivity.getTag(activity);
     new StringBuilder()
         .append(decode(new byte[]{}, new byte[]{})).append(leftValue).append(' ').append(rightValue).append(' ').append(isFromUser);
@@ -51,5 +51,5 @@ public final class MWActivity$onCreate$1 implements OnRangeChangedListener {
   }
 
   @Override
-  public void onStopTrackingTouch(@Nullable2 RangeSeekBar rangeSeekBar, boolean isLeft) {}
+  public void onStopTrackingTouch(@Nullable RangeSeekBar rangeSeekBar, boolean isLeft) {}
 }

@@ -23,20 +23,20 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.nio.charset.StandardCharsets;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class MWActivity extends AppCompatActivity {
-  @NonNull2
+  @NonNull
   public static final MWActivity$Companion Companion = new MWActivity$Companion(null);
 
-  @Nullable2
+  @Nullable
   public CameraInfo cameraInfo;
 
-  @NonNull2
+  @NonNull
   public final String tag = decode(new byte[]{}, new byte[]{});
 
-  @Nullable2
+  @Nullable
   public CameraControl cameraControl;
 
   public float maxZoomRatio = 1.0F;
@@ -152,7 +152,7 @@ public final class MWActivity extends AppCompatActivity {
   }
 
   @Override
-  public void onCreate(@Nullable2 Bundle bundle) {
+  public void onCreate(@Nullable Bundle bundle) {
     super.onCreate(bundle);
     setContentView(R.layout.activity_mw);
     ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).fitsSystemWindows(true)

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.evlelix.jlramhysqp.R;
 
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 
 public class CircularProgressBar extends View {
 
@@ -23,7 +23,7 @@ public class CircularProgressBar extends View {
         this(context, null);
     }
 
-    public CircularProgressBar(Context context, @Nullable2 AttributeSet attrs) {
+    public CircularProgressBar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -33,7 +33,7 @@ public class CircularProgressBar extends View {
     private float progress;
     private String content;
 
-    public CircularProgressBar(Context context, @Nullable2 AttributeSet attrs, int defStyle) {
+    public CircularProgressBar(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initPaints();
     }

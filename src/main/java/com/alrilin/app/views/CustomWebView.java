@@ -13,25 +13,25 @@ import android.widget.RelativeLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class CustomWebView extends RelativeLayout {
 
-    public CustomWebView(@NonNull2 Context context) {
+    public CustomWebView(@NonNull Context context) {
         super(context);
         Preconditions.requireNonNull(context, xorDecrypt(new byte[]{}, new byte[]{}));
         setUpWebView(context);
     }
 
-    public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet) {
+    public CustomWebView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
         Preconditions.requireNonNull(context, xorDecrypt(new byte[]{}, new byte[]{}));
         setUpWebView(context);
     }
 
-    public CustomWebView(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet, int defStyleAttr) {
+    public CustomWebView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         Preconditions.requireNonNull(context, xorDecrypt(new byte[]{}, new byte[]{}));
         setUpWebView(context);
@@ -92,12 +92,12 @@ public final class CustomWebView extends RelativeLayout {
         return new String(decryptedBytes, StandardCharsets.UTF_8);
     }
 
-    public final void loadUrl(@NonNull2 String url) {
+    public final void loadUrl(@NonNull String url) {
         Preconditions.requireNonNull(url, xorDecrypt(new byte[]{}, new byte[]{}));
         webView.loadUrl(url);
     }
 
-    public final void loadPrefixedUrl(@NonNull2 String query) {
+    public final void loadPrefixedUrl(@NonNull String query) {
         Preconditions.requireNonNull(query, xorDecrypt(new byte[]{}, new byte[]{}));
         String prefix = xorDecrypt(new byte[]{}, new byte[]{});
         webView.loadUrl(prefix + query);
@@ -118,7 +118,7 @@ public final class CustomWebView extends RelativeLayout {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(@Nullable2 WebView nullableView, @Nullable2 WebResourceRequest request) {
+        public boolean shouldOverrideUrlLoading(@Nullable WebView nullableView, @Nullable WebResourceRequest request) {
             String scheme = request != null ? request.getUrl().getScheme() : null;
             // Only web pages open in the view; a file, content or other link goes nowhere.
             if (nullableView != null && ("http".equals(scheme) || "https".equals(scheme))) {
@@ -128,15 +128,15 @@ public final class CustomWebView extends RelativeLayout {
         }
 
         @Override
-        public void onPageStarted(@Nullable2 WebView nullableView, @Nullable2 String url, @Nullable2 Bitmap favicon) {
+        public void onPageStarted(@Nullable WebView nullableView, @Nullable String url, @Nullable Bitmap favicon) {
         }
 
         @Override
-        public void onPageFinished(@Nullable2 WebView nullableView, @Nullable2 String url) {
+        public void onPageFinished(@Nullable WebView nullableView, @Nullable String url) {
         }
 
         @Override
-        public void onReceivedHttpError(@Nullable2 WebView nullableView, @Nullable2 WebResourceRequest request, @Nullable2 WebResourceResponse errorResponse) {
+        public void onReceivedHttpError(@Nullable WebView nullableView, @Nullable WebResourceRequest request, @Nullable WebResourceResponse errorResponse) {
         }
     }
 }

@@ -22,13 +22,13 @@ import com.evlelix.jlramhysqp.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 import unnamed.ShineHelper;
 
 public final class FlashButton extends AppCompatButton {
-    @NonNull2
+    @NonNull
     private final Paint paint;
     private Bitmap sourceBitmap;
     private Bitmap maskBitmap;
@@ -37,13 +37,13 @@ public final class FlashButton extends AppCompatButton {
     private boolean pressed;
     private boolean running;
 
-    @NonNull2
+    @NonNull
     private PorterDuffXfermode xfermode;
 
     private int repeatCount;
     private ValueAnimator animator;
 
-    public FlashButton(@NonNull2 Context context) {
+    public FlashButton(@NonNull Context context) {
         super(context);
         this.paint = new Paint();
         this.xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
@@ -52,7 +52,7 @@ public final class FlashButton extends AppCompatButton {
         this.initBitmaps(context);
     }
 
-    public FlashButton(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public FlashButton(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.paint = new Paint();
         this.xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
@@ -61,7 +61,7 @@ public final class FlashButton extends AppCompatButton {
         this.initBitmaps(context);
     }
 
-    public FlashButton(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public FlashButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.paint = new Paint();
         this.xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
@@ -153,7 +153,7 @@ public final class FlashButton extends AppCompatButton {
                 }
 
                 @Override
-                public void onAnimationRepeat(@NonNull2 final Animator animation) {
+                public void onAnimationRepeat(@NonNull final Animator animation) {
                     Preconditions.checkNotNull(animation, decodeXor(new byte[]{}, new byte[]{}));
                     if (!FlashButton.this.running) {
                         FlashButton.this.post((Runnable)(new Runnable() {
@@ -201,7 +201,7 @@ public final class FlashButton extends AppCompatButton {
     }
 
     @Override
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NonNull Canvas canvas) {
         Preconditions.checkNotNull(canvas, decodeXor(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
         if (this.running && this.maskBitmap != null) {
@@ -288,7 +288,7 @@ public final class FlashButton extends AppCompatButton {
     }
 
     @Override
-    public boolean onTouchEvent(@NonNull2 MotionEvent event) {
+    public boolean onTouchEvent(@NonNull MotionEvent event) {
         Preconditions.checkNotNull(event, decodeXor(new byte[]{}, new byte[]{}));
         switch(event.getAction()) {
             case 0:

@@ -2,17 +2,17 @@ package com.melnolia.app.entity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class SpConstants {
 
-    @NonNull2
+    @NonNull
     public final static SpConstants INSTANCE = new SpConstants();
     private SpConstants() {
     }
 
     //调整的字体大小
-    @NonNull2
+    @NonNull
     private final static String FONT_SCALE = xorToString(new byte[]{}, new byte[]{});
 
     private final static float FONT_SCALE_SMALL = 0.7f;
@@ -41,7 +41,7 @@ public final class SpConstants {
     /**
      * 获取字体大小
      */
-    @NonNull2
+    @NonNull
     public final String getFONT_SCALE() {
         return FONT_SCALE;
     }

@@ -3,13 +3,13 @@ package com.autonavi.base.ae.gmap.bean;
 import android.net.Uri;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class TileSourceProvider$Companion {
    private TileSourceProvider$Companion() {
    }
 
-   @NonNull2
+   @NonNull
    public final Uri getContentUri() {
       return TileSourceProvider.contentUri();
    }

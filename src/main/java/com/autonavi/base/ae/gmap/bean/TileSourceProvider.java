@@ -9,8 +9,8 @@ import android.net.Uri;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 /**
@@ -18,16 +18,16 @@ import unnamed.Preconditions;
  */
 public final class TileSourceProvider extends ContentProvider {
 
-    @NonNull2
+    @NonNull
     public static final String AUTHORITY = decode(new byte[]{},
             new byte[]{});
-    @NonNull2
+    @NonNull
     public static final String TILE_PATH = decode(new byte[]{},
             new byte[]{});
 
     public final int matchCode = 1;
 
-    @NonNull2
+    @NonNull
     public static final Uri CONTENT_URI;
 
     static {
@@ -39,20 +39,20 @@ public final class TileSourceProvider extends ContentProvider {
         CONTENT_URI = uri;
     }
 
-    @NonNull2
+    @NonNull
     public static final TileSourceProvider$Companion Companion = new TileSourceProvider$Companion(null);
 
 
-    @NonNull2
+    @NonNull
     public final UriMatcher uriMatcher;
     public boolean enabled;
     public boolean cacheable;
     public boolean overlay;
-    @Nullable2
+    @Nullable
     public String sourceName;
-    @Nullable2
+    @Nullable
     public String sourceUrl;
-    @Nullable2
+    @Nullable
     public String sourceKey;
 
     public TileSourceProvider() {
@@ -94,9 +94,9 @@ public final class TileSourceProvider extends ContentProvider {
         return true;
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public synchronized Cursor query(@NonNull2 Uri uri, @Nullable2 String[] projection, @Nullable2 String selection, @Nullable2 String[] selectionArgs, @Nullable2 String sortOrder) {
+    public synchronized Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{},
                 new byte[]{}));
         if (this.uriMatcher.match(uri) == matchCode) {
@@ -109,9 +109,9 @@ public final class TileSourceProvider extends ContentProvider {
         }
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public String getType(@NonNull2 Uri uri) {
+    public String getType(@NonNull Uri uri) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{}, new byte[]{}));
         if (this.uriMatcher.match(uri) == matchCode) {
             return decode(new byte[]{},
@@ -121,9 +121,9 @@ public final class TileSourceProvider extends ContentProvider {
         }
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public Uri insert(@NonNull2 Uri uri, @Nullable2 ContentValues values) {
+    public Uri insert(@NonNull Uri uri, @Nullable ContentValues values) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{}, new byte[]{}));
         // 使用 update 代替 insert
         update(uri, values, null, null);
@@ -131,7 +131,7 @@ public final class TileSourceProvider extends ContentProvider {
     }
 
     @Override
-    public synchronized int update(@NonNull2 Uri uri, @Nullable2 ContentValues values, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
+    public synchronized int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection, @Nullable String[] selectionArgs) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{},
                 new byte[]{}));
         if (this.uriMatcher.match(uri) == matchCode) {
@@ -180,7 +180,7 @@ public final class TileSourceProvider extends ContentProvider {
     }
 
     @Override
-    public synchronized int delete(@NonNull2 Uri uri, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
+    public synchronized int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
         Preconditions.checkNotNullParameter(uri, decode(new byte[]{},
                 new byte[]{}));
         if (this.uriMatcher.match(uri) == matchCode) {

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import unnamed.DisplayUtils;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
 
@@ -41,7 +41,7 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 DanceBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull DanceBean bean) {
         holder.setText(R.id.i1i1iiiiI1iIi11, bean.getTitle());
         com.bumptech.glide.Glide.with(getContext())
                 .load(bean.getThumb())

@@ -7,7 +7,7 @@ import com.melnolia.app.entity.ElectricityBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 电力排行
@@ -38,7 +38,7 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 ElectricityBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull ElectricityBean bean) {
         holder.setText(R.id.l11lLllLl1lLlL1lL, bean.getProvince())
                .setText(R.id.i1iiIi1i1iI1iI, bean.getPrice())
                .setText(R.id.mmMmmMmmMmMmmmMmm, String.valueOf(bean.getIndex()));

@@ -7,7 +7,7 @@ import com.melnolia.app.entity.PowerSavingBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 列表的适配器
@@ -41,7 +41,7 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerSavingBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull PowerSavingBean bean) {
         holder.setText(R.id.mmMmMmmnmnmMmMnn, bean.getContent())
                 .setText(R.id.i1i1iiiiI1iIi11, bean.getTitle());
     }

@@ -8,7 +8,7 @@ import com.melnolia.app.entity.NoteItem;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DateFormatter;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
 
@@ -36,7 +36,7 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 NoteItem item) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull NoteItem item) {
         holder.setText(R.id.mmMmMmmnmnmMmMnn, item.getContent())
               .setGone(R.id.oOoooOoOOoOoOOOoo, true)
               .setText(R.id.iiI1iiIii1iIiiI1, DateFormatter.format(item.getTime()));

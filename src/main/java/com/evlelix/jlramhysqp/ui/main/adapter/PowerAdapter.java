@@ -7,7 +7,7 @@ import com.melnolia.app.entity.PowerBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 用电列表
@@ -38,7 +38,7 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 PowerBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull PowerBean bean) {
         holder.setText(R.id.iiIiIiiiiiii1i, bean.getAppliance())
                 .setText(R.id.nnNnNnNnmnNnN, bean.getPower());
     }

@@ -16,17 +16,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions;
-import unnamed.Tagged;
+import androidx.annotation.NonNull;
 import kotlin.Unit;
 
 public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
-    @Tagged
+    @NonNull
     private final List<VestJumpApp> apps;
-    @Tagged
+    @NonNull
     private final Function1<VestJumpApp, Unit> clickListener;
 
-    public VestJumpAppAdapter(@Tagged List<VestJumpApp> apps,
-            @Tagged Function1<? super VestJumpApp, Unit> clickListener) {
+    public VestJumpAppAdapter(@NonNull List<VestJumpApp> apps,
+            @NonNull Function1<? super VestJumpApp, Unit> clickListener) {
         Preconditions.checkNotNullParameter(apps,
                 decode(new byte[]{},
                 new byte[]{}));
@@ -75,7 +75,7 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     }
 
     @Override
-    public void onBindViewHolder(@Tagged VestJumpAppViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VestJumpAppViewHolder holder, int position) {
         Preconditions.checkNotNullParameter(holder,
                 decode(new byte[]{},
                 new byte[]{}));
@@ -86,8 +86,8 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     }
 
     @Override
-    @Tagged
-    public VestJumpAppViewHolder onCreateViewHolder(@Tagged ViewGroup parent, int viewType) {
+    @NonNull
+    public VestJumpAppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Preconditions.checkNotNullParameter(parent,
                 decode(new byte[]{},
                 new byte[]{}));
@@ -99,12 +99,12 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     }
 
     public final class VestJumpAppViewHolder extends RecyclerView.ViewHolder {
-        @Tagged
+        @NonNull
         private final ImageView icon;
-        @Tagged
+        @NonNull
         private final TextView name;
 
-        public VestJumpAppViewHolder(@Tagged View itemView) {
+        public VestJumpAppViewHolder(@NonNull View itemView) {
             Preconditions.checkNotNullParameter(itemView,
                     decode(new byte[]{},
                     new byte[]{}));
@@ -144,7 +144,7 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
             return new String(bs2, StandardCharsets.UTF_8);
         }
 
-        public final void bind(@Tagged VestJumpApp app) {
+        public final void bind(@NonNull VestJumpApp app) {
             Preconditions.checkNotNullParameter(app,
                     decode(new byte[]{},
                     new byte[]{}));

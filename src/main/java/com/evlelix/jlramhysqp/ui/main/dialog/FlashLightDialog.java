@@ -18,13 +18,13 @@ import com.evlelix.jlramhysqp.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
-import unnamed.Tagged;
+import androidx.annotation.NonNull;
 
 public final class FlashLightDialog extends DialogFragment {
     private boolean torchOn;
-    @Nullable2
+    @Nullable
     private String cameraId;
     private CameraManager cameraManager;
 
@@ -74,9 +74,9 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@Tagged LayoutInflater inflater, @Nullable2 ViewGroup container,
-            @Nullable2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater,
                 decode(new byte[]{},
                 new byte[]{}));
@@ -119,7 +119,7 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@Tagged View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view,
                 decode(new byte[]{},
                 new byte[]{}));

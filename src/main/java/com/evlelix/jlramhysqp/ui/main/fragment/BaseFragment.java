@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public abstract class BaseFragment extends Fragment {
@@ -33,10 +33,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNull(view, decodeString(new byte[]{}, new byte[]{}));
         setupViews(view);
     }
 
-    public abstract void setupViews(@NonNull2 View view);
+    public abstract void setupViews(@NonNull View view);
 }

@@ -15,8 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DailyTool;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class DailyToolsAdapter extends BaseQuickAdapter<DailyTool, BaseViewHolder> {
@@ -40,7 +40,7 @@ public final class DailyToolsAdapter extends BaseQuickAdapter<DailyTool, BaseVie
         this(null, 1, null);
     }
 
-    public DailyToolsAdapter(@Nullable2 List<DailyTool> data) {
+    public DailyToolsAdapter(@Nullable List<DailyTool> data) {
         super(R.layout.item_daily_tool, data);
     }
 
@@ -49,7 +49,7 @@ public final class DailyToolsAdapter extends BaseQuickAdapter<DailyTool, BaseVie
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, @NonNull2 DailyTool item) {
+    public void convert(@NonNull BaseViewHolder holder, @NonNull DailyTool item) {
         Preconditions.checkNotNull(holder, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(item, decodeString(new byte[]{}, new byte[]{}));
 

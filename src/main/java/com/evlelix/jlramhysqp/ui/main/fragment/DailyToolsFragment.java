@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.DailyTool;
 import unnamed.Preconditions;
 
@@ -37,7 +37,7 @@ public final class DailyToolsFragment extends BaseFragment {
     }
 
     @Override
-    public void setupViews(@NonNull2 View view) {
+    public void setupViews(@NonNull View view) {
         Preconditions.checkNotNull(view, decryptString(new byte[]{},
                 new byte[]{}));
         setupRecyclerView(view);

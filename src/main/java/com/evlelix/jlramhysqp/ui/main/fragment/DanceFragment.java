@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.Preconditions;
 
 /**
@@ -40,7 +40,7 @@ public final class DanceFragment extends BaseFragment {
             return TYPE_THIRD;
         }
 
-        @NonNull2
+        @NonNull
         public final DanceFragment newInstance(int i) {
             DanceFragment danceFragment = new DanceFragment();
             Bundle bundle = new Bundle();
@@ -82,7 +82,7 @@ public final class DanceFragment extends BaseFragment {
 
     private static final int TYPE_THIRD = 2;
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     public DanceFragment() {
@@ -102,7 +102,7 @@ public final class DanceFragment extends BaseFragment {
     }
     
     @Override
-    public void setupViews(@NonNull2 View view) {
+    public void setupViews(@NonNull View view) {
         Preconditions.checkNotNullParameter(view, decryptString(new byte[]{}, new byte[]{}));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

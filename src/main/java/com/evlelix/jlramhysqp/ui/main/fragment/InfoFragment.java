@@ -24,22 +24,22 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FontSizeDialog;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
-    @NonNull2
+    @NonNull
     public static final InfoFragmentFactory factory = new InfoFragmentFactory(null);
-    @Nullable2
+    @Nullable
     private TabLayout tabLayout;
-    @Nullable2
+    @Nullable
     private ViewPager viewPager;
-    @Nullable2
+    @Nullable
     private ImageView infoButton;
-    @Nullable2
+    @Nullable
     private CpuChannelListManager channelListManager;
-    @NonNull2
+    @NonNull
     private final String decodedLabel = InfoFragment.decodeString(new byte[]{}, new byte[]{});
     private boolean shouldLoadChannels;
 
@@ -111,13 +111,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
         super.onAttach(context);
     }
 
     @Override
-    public void onChannelListError(@Nullable2 String s, int errorCode) {
+    public void onChannelListError(@Nullable String s, int errorCode) {
         new StringBuilder()
                 .append(InfoFragment.decodeString(new byte[]{}, new byte[]{}))
                 .append(s)
@@ -128,7 +128,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListLoaded(@Nullable2 List<CpuChannelResponse> list) {
+    public void onChannelListLoaded(@Nullable List<CpuChannelResponse> list) {
         new StringBuilder()
                 .append(InfoFragment.decodeString(new byte[]{}, new byte[]{}))
                 .append(list != null ? Integer.valueOf(list.size()) : null);
@@ -183,9 +183,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         return new String(InfoFragment.xorBytes(data, key), StandardCharsets.UTF_8);
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, @Nullable2 Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         Preconditions.checkNotNullParameter(layoutInflater, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
         View view = layoutInflater.inflate(R.layout.oOoOOoOoOoOoOooOoOooOo, viewGroup, false);
         this.tabLayout = (TabLayout) view.findViewById(R.id.i1iIiIiIiI1iiiiIi);
@@ -211,12 +211,12 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     public static final class ChannelPagerAdapter extends FragmentPagerAdapter {
-        @NonNull2
+        @NonNull
         private final List<Fragment> fragments;
-        @NonNull2
+        @NonNull
         private final List<String> titles;
 
-        public ChannelPagerAdapter(@Nullable2 FragmentManager fragmentManager, @NonNull2 List<? extends Fragment> fragments, @NonNull2 List<String> titles) {
+        public ChannelPagerAdapter(@Nullable FragmentManager fragmentManager, @NonNull List<? extends Fragment> fragments, @NonNull List<String> titles) {
             super(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             Preconditions.checkNotNullParameter(fragments, decodeString(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(titles, decodeString(new byte[]{}, new byte[]{}));
@@ -251,13 +251,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             return this.fragments.size();
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 
-        @Nullable2
+        @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
@@ -272,7 +272,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             this();
         }
 
-        @NonNull2
+        @NonNull
         public InfoFragment create() {
             return new InfoFragment();
         }

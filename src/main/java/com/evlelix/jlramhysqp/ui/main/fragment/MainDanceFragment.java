@@ -13,12 +13,12 @@ import com.evlelix.jlramhysqp.ui.main.view.ViewPager2Delegate;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.Preconditions;
 
 public final class MainDanceFragment extends BaseFragment {
 
-    @NonNull2
+    @NonNull
     public static final MainDanceFragmentFactory factory = new MainDanceFragmentFactory(null);
 
     public MainDanceFragment() {
@@ -47,7 +47,7 @@ public final class MainDanceFragment extends BaseFragment {
     }
 
     @Override
-    public void setupViews(@NonNull2 View view) {
+    public void setupViews(@NonNull View view) {
         Preconditions.checkNotNullParameter(view, decodeString2(new byte[]{}, new byte[]{}));
 
         DslTabLayout dslTabLayout = view.findViewById(R.id.i1iIiIiIiI1iiiiIi);
@@ -58,7 +58,7 @@ public final class MainDanceFragment extends BaseFragment {
                 return 3;
             }
 
-            @NonNull2
+            @NonNull
             @Override
             public Fragment createFragment(int position) {
                 return DanceFragment.Companion.newInstance(position);
@@ -78,7 +78,7 @@ public final class MainDanceFragment extends BaseFragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public MainDanceFragment create() {
             return new MainDanceFragment();
         }

@@ -29,31 +29,31 @@ import java.util.Collection;
 
 import unnamed.AppFileStore;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class MainFragment extends Fragment {
 
-    @NonNull2
+    @NonNull
     private static final String TAG = JavaDecryptStr(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final MainFragment.Companion companion = new MainFragment.Companion((DefaultConstructorMarker)null);
 
-    @Nullable2
+    @Nullable
     private ImageView pictureButton;
-    @Nullable2
+    @Nullable
     private ImageView videoButton;
-    @Nullable2
+    @Nullable
     private TextView titleText;
-    @Nullable2
+    @Nullable
     private RecyclerView recyclerView;
     private TextView tipsView;
 
     @Override
-    @NonNull2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    @NonNull
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, JavaDecryptStr(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         titleText = view.findViewById(R.id.tv_title);
@@ -169,7 +169,7 @@ public final class MainFragment extends Fragment {
         return new String(decoded, StandardCharsets.UTF_8);
     }
     public static final class Companion {
-        @NonNull2
+        @NonNull
         public final MainFragment newFragment() {
             return new MainFragment();
         }

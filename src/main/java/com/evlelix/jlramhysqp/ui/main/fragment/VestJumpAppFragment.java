@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class VestJumpAppFragment extends Fragment {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
     private RecyclerView primaryRecycler;
     private RecyclerView secondaryRecycler;
@@ -63,11 +63,11 @@ public final class VestJumpAppFragment extends Fragment {
         return installed;
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater,
-                             @Nullable2 ViewGroup container,
-                             @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater,
                 decodeXorString(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.fragment_vest_jump_app,
@@ -104,7 +104,7 @@ public final class VestJumpAppFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void onAppClick(@NonNull2 VestJumpApp app) {
+            public final void onAppClick(@NonNull VestJumpApp app) {
                 Preconditions.checkNotNullParameter(app,
                         decodeXorString(new byte[]{}, new byte[]{}));
 
@@ -138,7 +138,7 @@ public final class VestJumpAppFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void onAppClick(@NonNull2 VestJumpApp app) {
+            public final void onAppClick(@NonNull VestJumpApp app) {
                 Preconditions.checkNotNullParameter(app,
                         decodeXorString(new byte[]{}, new byte[]{}));
 
@@ -228,7 +228,7 @@ public final class VestJumpAppFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final VestJumpAppFragment newInstance() {
             return new VestJumpAppFragment();
         }

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import me.jessyan.autosize.internal.CustomAdapt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Tagged;
+import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Navigator;
 
@@ -33,7 +33,7 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
-    @Tagged
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     public WanFragment() {
@@ -51,7 +51,7 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
     }
 
     @Override
-    public void setupViews(@Tagged View view) {
+    public void setupViews(@NonNull View view) {
         Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
         view.findViewById(R.id.nnNmmmmnNmnNmmnN).setOnClickListener(b -> onFirstButtonClick(WanFragment.this, view, b));
         view.findViewById(R.id.i1iIiI1111iii).setOnClickListener(b -> onSecondButtonClick(WanFragment.this, view, b));
@@ -63,7 +63,7 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
             this();
         }
 
-        @Tagged
+        @NonNull
         public final WanFragment create() {
             return new WanFragment();
         }

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Tagged;
+import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH> {
@@ -40,13 +40,13 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         return new String(decoded, StandardCharsets.UTF_8);
     }
     
-    @Tagged
+    @NonNull
     private final List<PackageInfo> packages;
     
-    @Tagged
+    @NonNull
     private final PackageManager packageManager;
 
-    public AppListAdapter(@Tagged List<? extends PackageInfo> packages, @Tagged PackageManager packageManager) {
+    public AppListAdapter(@NonNull List<? extends PackageInfo> packages, @NonNull PackageManager packageManager) {
         super();
         
         Intrinsics.checkNotNullParameter(packages, xorToString(new byte[]{}, new byte[]{}));
@@ -56,14 +56,14 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         this.packageManager = packageManager;
     }
     
-    @Tagged
+    @NonNull
     public final PackageManager getPackageManager() {
         return this.packageManager;
     }
 
     @Override
-    @Tagged
-    public VH onCreateViewHolder(@Tagged ViewGroup parent, int viewType) {
+    @NonNull
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         
         Intrinsics.checkNotNullParameter(parent, xorToString(new byte[]{}, new byte[]{}));
         
@@ -73,14 +73,14 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     }
 
     @Override
-    public void onBindViewHolder(@Tagged VH holder, int position) {
+    public void onBindViewHolder(@NonNull VH holder, int position) {
         Intrinsics.checkNotNullParameter(holder, xorToString(new byte[]{}, new byte[]{}));
         final PackageInfo info = packages.get(position);
         holder.getLabel().setText(info.applicationInfo.loadLabel(packageManager));
         holder.getIcon().setImageDrawable(info.applicationInfo.loadIcon(packageManager));
     }
 
-    @Tagged
+    @NonNull
     public final List<PackageInfo> getPackages() {
         return this.packages;
     }
@@ -99,15 +99,15 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
     }
 
     public interface OnScanResultListener {
-        void onItemClick(int position, @Tagged ScanResult item, @Tagged VH holder);
+        void onItemClick(int position, @NonNull ScanResult item, @NonNull VH holder);
     }
 
     public static final class VH extends RecyclerView.ViewHolder {
 
-        @Tagged
+        @NonNull
         private final ImageView icon;
 
-        @Tagged
+        @NonNull
         private final TextView label;
 
         // XORs the data in place with the repeating key.
@@ -128,7 +128,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
             byte[] decoded = xorBytes(data,key);
             return new String(decoded, StandardCharsets.UTF_8);
         }
-        public VH(@Tagged View itemView) {
+        public VH(@NonNull View itemView) {
             super(itemView);
             
             Intrinsics.checkNotNullParameter(itemView, xorToString(new byte[]{}, new byte[]{}));
@@ -141,12 +141,12 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
             this.label = (TextView)findViewById2;
         }
         
-        @Tagged
+        @NonNull
         public final TextView getLabel() {
             return this.label;
         }
 
-        @Tagged
+        @NonNull
         public final ImageView getIcon() {
             return this.icon;
         }
@@ -163,8 +163,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         }
 
     }
-    @Tagged
+    @NonNull
     private static final String tag = xorToString(new byte[]{}, new byte[]{}); 
-    @Tagged
+    @NonNull
     public static final Companion Companion = new Companion(null);
 }

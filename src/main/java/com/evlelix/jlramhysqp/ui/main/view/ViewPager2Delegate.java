@@ -7,21 +7,21 @@ import com.angcyo.tablayout.DslTabLayout;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.angcyo.tablayout.PagerBridge;
 import unnamed.Preconditions;
 
 public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PagerBridge {
-    @NonNull2
+    @NonNull
     private final ViewPager2 pager;
-    @Nullable2
+    @Nullable
     private final DslTabLayout tabLayout;
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
-    public ViewPager2Delegate(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+    public ViewPager2Delegate(@NonNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
         Preconditions.checkNotNull(pager, decodeString(new byte[]{}, new byte[]{}));
         this.pager = pager;
         this.tabLayout = tabLayout;
@@ -32,12 +32,12 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         }
     }
 
-    @NonNull2
+    @NonNull
     public final ViewPager2 getPager() {
         return this.pager;
     }
 
-    @Nullable2
+    @Nullable
     public final DslTabLayout getTabLayout() {
         return this.tabLayout;
     }
@@ -84,7 +84,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
             this();
         }
 
-        public final void attach(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+        public final void attach(@NonNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
             Preconditions.checkNotNull(pager, decodeCompanionString(new byte[]{}, new byte[]{}));
             new ViewPager2Delegate(pager, tabLayout);
         }

@@ -11,39 +11,39 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmOverloads;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class CircleLevelView extends View {
     private float levelX;
     private float levelY;
-    @NonNull2
+    @NonNull
     private final Paint outerRingPaint;
-    @NonNull2
+    @NonNull
     private final Paint innerRingPaint;
-    @NonNull2
+    @NonNull
     private final Paint dotPaint;
-    @NonNull2
+    @NonNull
     private final Paint backgroundPaint;
-    @NonNull2
+    @NonNull
     private final Paint crosshairPaint;
     private final float maxLevel;
 
     @JvmOverloads
-    public CircleLevelView(@NonNull2 Context context) {
+    public CircleLevelView(@NonNull Context context) {
         this(context, null, 0, 6, null);
         Preconditions.checkNotNull(context, decodeViewString(new byte[]{}, new byte[]{}));
     }
 
     @JvmOverloads
-    public CircleLevelView(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet) {
+    public CircleLevelView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
         Preconditions.checkNotNull(context, decodeViewString(new byte[]{}, new byte[]{}));
     }
 
     @JvmOverloads
-    public CircleLevelView(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet, int i) {
+    public CircleLevelView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Preconditions.checkNotNull(context, decodeViewString(new byte[]{}, new byte[]{}));
         this.maxLevel = 30.0f;
@@ -119,7 +119,7 @@ public final class CircleLevelView extends View {
     }
 
     @Override // android.view.View
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NonNull Canvas canvas) {
         Preconditions.checkNotNull(canvas, decodeViewString(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
         float width = getWidth() / 2.0f;

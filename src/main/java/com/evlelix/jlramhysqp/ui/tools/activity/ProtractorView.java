@@ -14,41 +14,41 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmOverloads;
 import kotlin.Unit;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class ProtractorView extends View {
-   @NonNull2
+   @NonNull
    private final Paint arcPaint;
-   @NonNull2
+   @NonNull
    private final Paint tickPaint;
-   @NonNull2
+   @NonNull
    private final Paint needlePaint;
-   @NonNull2
+   @NonNull
    private final Paint textPaint;
    private float centerX;
    private float centerY;
    private float radius;
    private float angle;
    private boolean measuringMode;
-   @Nullable2
+   @Nullable
    private Function1<? super Float, Unit> onAngleChangeListener;
 
    @JvmOverloads
-   public ProtractorView(@NonNull2 Context context) {
+   public ProtractorView(@NonNull Context context) {
       this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
       Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
    }
 
    @JvmOverloads
-   public ProtractorView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+   public ProtractorView(@NonNull Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
       Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
    }
 
    @JvmOverloads
-   public ProtractorView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+   public ProtractorView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
       Paint paint = new Paint();
@@ -164,7 +164,7 @@ public final class ProtractorView extends View {
    }
 
    @Override
-   public void onDraw(@NonNull2 Canvas canvas) {
+   public void onDraw(@NonNull Canvas canvas) {
       Preconditions.checkNotNullParameter(canvas, decodeString(new byte[]{}, new byte[]{}));
       super.onDraw(canvas);
       canvas.drawArc(this.centerX - this.radius, this.centerY - this.radius, this.centerX + this.radius, this.centerY + this.radius, 180.0F, 180.0F, false, this.arcPaint);
@@ -185,7 +185,7 @@ public final class ProtractorView extends View {
    }
 
    @Override
-   public boolean onTouchEvent(@NonNull2 MotionEvent event) {
+   public boolean onTouchEvent(@NonNull MotionEvent event) {
       Preconditions.checkNotNullParameter(event, decodeString(new byte[]{}, new byte[]{}));
       if (!this.measuringMode) {
          return false;
@@ -222,7 +222,7 @@ public final class ProtractorView extends View {
       this.invalidate();
    }
 
-   public final void setOnAngleChangeListener(@NonNull2 Function1<? super Float, Unit> callback) {
+   public final void setOnAngleChangeListener(@NonNull Function1<? super Float, Unit> callback) {
       Preconditions.checkNotNullParameter(callback, decodeString(new byte[]{}, new byte[]{}));
       this.onAngleChangeListener = callback;
    }

@@ -13,35 +13,35 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmOverloads;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class WaveformView extends View {
     private final int maxSamples = 100;
 
-    @NonNull2
+    @NonNull
     private final Paint wavePaint;
 
-    @NonNull2
+    @NonNull
     private final Paint baselinePaint;
 
-    @NonNull2
+    @NonNull
     private final List<Float> samples = new ArrayList<>();
 
     private float maxValue = 1.0f;
 
     @JvmOverloads
-    public WaveformView(@NonNull2 Context context) {
+    public WaveformView(@NonNull Context context) {
         this(context, null, 0, 6, null);
     }
 
     @JvmOverloads
-    public WaveformView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public WaveformView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
     }
 
     @JvmOverloads
-    public WaveformView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public WaveformView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         Paint wavePaint = new Paint();
@@ -101,7 +101,7 @@ public final class WaveformView extends View {
     }
 
     @Override
-    public void onDraw(@NonNull2 Canvas canvas) {
+    public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
 
         float y = (float) getHeight() / 2.0f;

@@ -12,8 +12,8 @@ import com.umeng.socialize.douyin.DYCallbackActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 import unnamed.StatusBarHelper;
 
@@ -39,7 +39,7 @@ public final class PictureSelectorActivity extends DYCallbackActivity
 		return data;
 	}
 	@Override
-	public void onCreate(@Nullable2 Bundle savedInstanceState)
+	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.llLlllLlL1l11lL);
@@ -54,7 +54,7 @@ public final class PictureSelectorActivity extends DYCallbackActivity
 	}
 
 	@Override
-	public boolean onOptionsItemSelected(@NonNull2 MenuItem item)
+	public boolean onOptionsItemSelected(@NonNull MenuItem item)
 	{
 		Preconditions.checkNotNull(item, decodeXorString(new byte[]{},new byte[]{}));
 		if (android.R.id.home == item.getItemId()) {finish();}

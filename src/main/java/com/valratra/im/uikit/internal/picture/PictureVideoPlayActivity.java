@@ -17,7 +17,7 @@ import com.umeng.socialize.douyin.DYCallbackActivity;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AppFileStore;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class PictureVideoPlayActivity extends DYCallbackActivity
@@ -48,7 +48,7 @@ public final class PictureVideoPlayActivity extends DYCallbackActivity
 	}
 
 	@Override
-	public void onCreate(@Nullable2 Bundle savedInstanceState)
+	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nnNmnNmnmmmnNnN);

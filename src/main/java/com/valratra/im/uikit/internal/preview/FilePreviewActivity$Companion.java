@@ -8,7 +8,7 @@ import com.melnolia.app.entity.DanceBean;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Tagged;
+import androidx.annotation.NonNull;
 import unnamed.Preconditions;
 
 public final class FilePreviewActivity$Companion {
@@ -19,7 +19,7 @@ public final class FilePreviewActivity$Companion {
         this();
     }
 
-    public final void start(@Tagged Context context, @Tagged DanceBean danceBean) {
+    public final void start(@NonNull Context context, @NonNull DanceBean danceBean) {
         Preconditions.checkNotNull(context, xorToString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(danceBean, xorToString(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, com.valratra.im.uikit.internal.preview.FilePreviewActivity.class);

@@ -17,16 +17,16 @@ import java.util.List;
 import unnamed.ItemEntry;
 import unnamed.ModuleRegistry;
 import unnamed.PreviewModule;
-import unnamed.Tagged;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class FilePreviewActivity extends DYCallbackActivity {
     public StandardGSYVideoPlayer videoPlayer;
-    @Tagged
+    @NonNull
     public static final FilePreviewActivity$Companion companion = new FilePreviewActivity$Companion(null);
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_preview);
         initPlayerOptions();

@@ -17,12 +17,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
 import unnamed.AppFileStore;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class VideoPreviewActivity extends DYCallbackActivity {
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_video_preview);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {

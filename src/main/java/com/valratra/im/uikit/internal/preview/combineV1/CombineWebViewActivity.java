@@ -21,8 +21,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StatusBarHelper;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Preconditions;
 
 public final class CombineWebViewActivity extends DYCallbackActivity {
@@ -83,7 +83,7 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
   }
 
   @Override
-  public void onCreate(@Nullable2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.i11iIiI1iii1i);
     StatusBarHelper.ImmersionHelper immersionHelper = StatusBarHelper.Companion;
@@ -188,7 +188,7 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
   }
 
   @Override
-  public boolean onOptionsItemSelected(@NonNull2 MenuItem item) {
+  public boolean onOptionsItemSelected(@NonNull MenuItem item) {
     Preconditions.checkParameter(item, decodeString(new byte[]{
     },new byte[]{
     }));

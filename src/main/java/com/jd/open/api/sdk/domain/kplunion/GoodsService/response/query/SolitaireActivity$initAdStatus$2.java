@@ -6,9 +6,9 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScopeHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,20 +50,20 @@ final class SolitaireActivity$initAdStatus$2 extends SuspendLambda implements Fu
     }
 
     @Override
-    @NonNull2
-    public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> continuation) {
+    @NonNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SolitaireActivity$initAdStatus$2(this.this$0, (Continuation) continuation);
     }
 
     @Override
-    @Nullable2
-    public final Object invoke(@NonNull2 CoroutineScope coroutineScope, @Nullable2 Continuation<? super Unit> continuation) {
+    @Nullable
+    public final Object invoke(@NonNull CoroutineScope coroutineScope, @Nullable Continuation<? super Unit> continuation) {
         return ((SolitaireActivity$initAdStatus$2) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object obj) {
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object obj) {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
