@@ -43,12 +43,12 @@ public class DslTabLayout extends LinearLayout {
     }
 
     /** Whether the tabs run horizontally. */
-    public boolean oOOOoOoOoOOooOOOOoOo() {
+    public boolean isHorizontal() {
         return getOrientation() == HORIZONTAL;
     }
 
     /** Whether the layout runs right to left. */
-    public boolean llLllLlLlLl111lLlL() {
+    public boolean isLayoutRtl() {
         return getLayoutDirection() == LAYOUT_DIRECTION_RTL;
     }
 

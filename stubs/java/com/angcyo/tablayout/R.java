@@ -6,21 +6,21 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] mnnmMnmMmmMmMnnm = com.app.main.R.styleable.dsl_tab_indicator;
-        public static final int oOOoOOooOoOOooOOoOOo = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_padding_horizontal;
-        public static final int llL1lL1lLll1llLl = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_padding_vertical;
-        public static final int oOoOoOoooOOoOoOOoOO = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_top;
-        public static final int nnNnNnNnmnNnNnnNnNm = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_start;
-        public static final int nnNnnnNnnNmnNmn = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_end;
-        public static final int iiIiiiIiiIii111 = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_bottom;
-        public static final int llLlLllllLlL1lLlLlL = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_color;
-        public static final int mmMmMmmnmnmMmMnn = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_solid_color;
-        public static final int iiIiii1iiI1iIi1 = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_default_color;
-        public static final int l1111llLl1l1l = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_stroke_color;
-        public static final int iiIiiiIiIiIiIiIiI1 = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_stroke_width;
-        public static final int nmnmnnnnNnNmnNn = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_radius;
-        public static final int nmnnnNnnn = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_drawable;
-        public static final int llLlLlllL1llLll = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_edge_flags;
+        public static final int[] dsl_tab_indicator = com.app.main.R.styleable.dsl_tab_indicator;
+        public static final int dsl_tab_indicator_dsl_indicator_padding_horizontal = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_padding_horizontal;
+        public static final int dsl_tab_indicator_dsl_indicator_padding_vertical = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_padding_vertical;
+        public static final int dsl_tab_indicator_dsl_indicator_offset_top = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_top;
+        public static final int dsl_tab_indicator_dsl_indicator_offset_start = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_start;
+        public static final int dsl_tab_indicator_dsl_indicator_offset_end = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_end;
+        public static final int dsl_tab_indicator_dsl_indicator_offset_bottom = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_offset_bottom;
+        public static final int dsl_tab_indicator_dsl_indicator_color = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_color;
+        public static final int dsl_tab_indicator_dsl_indicator_solid_color = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_solid_color;
+        public static final int dsl_tab_indicator_dsl_indicator_default_color = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_default_color;
+        public static final int dsl_tab_indicator_dsl_indicator_stroke_color = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_stroke_color;
+        public static final int dsl_tab_indicator_dsl_indicator_stroke_width = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_stroke_width;
+        public static final int dsl_tab_indicator_dsl_indicator_radius = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_radius;
+        public static final int dsl_tab_indicator_dsl_indicator_drawable = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_drawable;
+        public static final int dsl_tab_indicator_dsl_indicator_edge_flags = com.app.main.R.styleable.dsl_tab_indicator_dsl_indicator_edge_flags;
 
         private styleable() {
         }

@@ -59,12 +59,12 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Moves one month back, keeping the day of month where that month has it. */
-    public void llL1llLl1l1lLll() {
+    public void scrollToPre() {
         moveMonth(-1);
     }
 
     /** Moves one month forward, keeping the day of month where that month has it. */
-    public void llLlLlLlLlLlL11l1lL() {
+    public void scrollToNext() {
         moveMonth(1);
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.shuyu.gsyvideoplayer.mnmmmMnnmmmMmMmm;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * Stand-in for GSYVideoPlayer's standard player view: plays nothing; it records the video it is
@@ -31,7 +31,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Sets the video up: its address, whether to cache it, and its title. */
-    public boolean nmnmnnnnNnNmnNn(String url, boolean cache, String title) {
+    public boolean setUp(String url, boolean cache, String title) {
         this.url = url;
         this.cache = cache;
         this.title = title;
@@ -40,9 +40,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Starts playing the video that was set up. */
-    public void l1111llLl1l1l() {
+    public void startPlayLogic() {
         state = STATE_PLAYING;
-        mnmmmMnnmmmMmMmm.nmnNnNmnNnmnnn().setCurrentPlayer(this);
+        GSYVideoManager.instance().setCurrentPlayer(this);
     }
 
     public ImageView getBackButton() {

@@ -116,7 +116,7 @@ public final class CalendarFragment extends Fragment {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             calendarView = null;
         }
-        calendarView.llL1llLl1l1lLll();
+        calendarView.scrollToPre();
     }
 
     private static final void onNextClick(CalendarFragment this$0, View it) {
@@ -126,7 +126,7 @@ public final class CalendarFragment extends Fragment {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             calendarView = null;
         }
-        calendarView.llLlLlLlLlLlL11l1lL();
+        calendarView.scrollToNext();
     }
 
     @Override

@@ -5,7 +5,10 @@ import android.view.View;
 
 import com.evlelix.jlramhysqp.R;
 import com.melnolia.app.entity.DanceBean;
-import com.shuyu.gsyvideoplayer.mnmmmMnnmmmMmMmm;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.umeng.socialize.douyin.DYCallbackActivity;
 
@@ -14,9 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ItemEntry;
-import unnamed.ModuleRegistry;
-import unnamed.PreviewModule;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.Preconditions;
@@ -31,12 +31,12 @@ public final class FilePreviewActivity extends DYCallbackActivity {
         setContentView(R.layout.activity_file_preview);
         initPlayerOptions();
 
-        videoPlayer = (StandardGSYVideoPlayer)findViewById(R.id.video_player);
-        videoPlayer.nmnmnnnnNnNmnNn(getDanceBean().getVideoUrl(),true,getDanceBean().getTitle());
+        videoPlayer = findViewById(R.id.video_player);
+        videoPlayer.setUp(getDanceBean().getVideoUrl(),true,getDanceBean().getTitle());
         videoPlayer.getBackButton().setVisibility(View.GONE);
         videoPlayer.setIsTouchWiget(true);
 
-        videoPlayer.l1111llLl1l1l();
+        videoPlayer.startPlayLogic();
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public final class FilePreviewActivity extends DYCallbackActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        mnmmmMnnmmmMmMmm.l111lLl1lLl1lL();
+        GSYVideoManager.releaseAllVideos();
     }
 
     public final DanceBean getDanceBean() {
@@ -85,28 +85,27 @@ public final class FilePreviewActivity extends DYCallbackActivity {
     // ---------------------------------------------------------------- list
 
     // Selects the player backend and hands it the option list
-             public final void initPlayerOptions(){
-        ModuleRegistry.register(PreviewModule.class);
-        List<ItemEntry> options = new ArrayList<>();
-                 options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),1));
-        options.add(new  ItemEntry(1,xorToString(new byte[]{}, new byte[]{}),200));
-        options.add(new  ItemEntry(1,xorToString(new byte[]{}, new byte[]{}),1));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),0));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),120));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),1));
-        options.add(new  ItemEntry(2,xorToString(new byte[]{}, new byte[]{}),48));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),0));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),2));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),30));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),1));
-        options.add(new  ItemEntry(1,xorToString(new byte[]{}, new byte[]{}),xorToString(new byte[]{}, new byte[]{})));
-        options.add(new  ItemEntry(1,xorToString(new byte[]{}, new byte[]{}),xorToString(new byte[]{}, new byte[]{})));
-        options.add(new  ItemEntry(1,xorToString(new byte[]{}, new byte[]{}),100));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),1));
-        options.add(new  ItemEntry(4,xorToString(new byte[]{}, new byte[]{}),0));
+    public final void initPlayerOptions(){
+        PlayerFactory.setPlayManager(IjkPlayerManager.class);
+        List<VideoOptionModel> options = new ArrayList<>();
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),1));
+        options.add(new VideoOptionModel(1,xorToString(new byte[]{}, new byte[]{}),200));
+        options.add(new VideoOptionModel(1,xorToString(new byte[]{}, new byte[]{}),1));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),0));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),120));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),1));
+        options.add(new VideoOptionModel(2,xorToString(new byte[]{}, new byte[]{}),48));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),0));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),2));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),30));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),1));
+        options.add(new VideoOptionModel(1,xorToString(new byte[]{}, new byte[]{}),xorToString(new byte[]{}, new byte[]{})));
+        options.add(new VideoOptionModel(1,xorToString(new byte[]{}, new byte[]{}),xorToString(new byte[]{}, new byte[]{})));
+        options.add(new VideoOptionModel(1,xorToString(new byte[]{}, new byte[]{}),100));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),1));
+        options.add(new VideoOptionModel(4,xorToString(new byte[]{}, new byte[]{}),0));
 
-
-        mnmmmMnnmmmMmMmm.nmnNnNmnNnmnnn().l1111llLl1l1l(options);
+        GSYVideoManager.instance().setOptionModelList(options);
     }
 
 

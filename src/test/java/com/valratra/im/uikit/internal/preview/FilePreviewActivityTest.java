@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.app.main.R;
 import com.melnolia.app.entity.DanceBean;
-import com.shuyu.gsyvideoplayer.mnmmmMnnmmmMmMmm;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
@@ -33,7 +33,7 @@ public class FilePreviewActivityTest {
         StandardGSYVideoPlayer player = activity.findViewById(R.id.video_player);
         assertEquals("video.mp4", player.getUrl());
         assertEquals("Waltz", player.getTitle());
-        assertEquals(16, mnmmmMnnmmmMmMmm.nmnNnNmnNnmnnn().getOptions().size());
+        assertEquals(16, GSYVideoManager.instance().getOptionModelList().size());
         assertEquals(StandardGSYVideoPlayer.STATE_PLAYING, player.getCurrentState());
 
         controller.pause();

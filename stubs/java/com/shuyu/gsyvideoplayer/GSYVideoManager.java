@@ -1,27 +1,28 @@
 package com.shuyu.gsyvideoplayer;
 
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for GSYVideoPlayer's video manager: keeps the player options and the playing player. */
-public final class mnmmmMnnmmmMmMmm {
-    private static final mnmmmMnnmmmMmMmm INSTANCE = new mnmmmMnnmmmMmMmm();
+public final class GSYVideoManager {
+    private static final GSYVideoManager INSTANCE = new GSYVideoManager();
 
-    private final List<Object> options = new ArrayList<>();
+    private final List<VideoOptionModel> options = new ArrayList<>();
     private StandardGSYVideoPlayer currentPlayer;
 
-    private mnmmmMnnmmmMmMmm() {
+    private GSYVideoManager() {
     }
 
     /** The manager. */
-    public static mnmmmMnnmmmMmMmm nmnNnNmnNnmnnn() {
+    public static GSYVideoManager instance() {
         return INSTANCE;
     }
 
     /** Releases every player that is playing. */
-    public static void l111lLl1lLl1lL() {
+    public static void releaseAllVideos() {
         if (INSTANCE.currentPlayer != null) {
             INSTANCE.currentPlayer.release();
             INSTANCE.currentPlayer = null;
@@ -29,12 +30,12 @@ public final class mnmmmMnnmmmMmMmm {
     }
 
     /** Sets the player options. */
-    public void l1111llLl1l1l(List<?> optionList) {
+    public void setOptionModelList(List<VideoOptionModel> optionList) {
         options.clear();
         options.addAll(optionList);
     }
 
-    public List<Object> getOptions() {
+    public List<VideoOptionModel> getOptionModelList() {
         return options;
     }
 
