@@ -1092,31 +1092,31 @@ public final class R {
   }
 
   public static final class id {
-    public static int llL1lL1l1llLll1 = com.app.main.R.id.page_web_view;
+    public static int page_web_view = com.app.main.R.id.page_web_view;
 
-    public static int i1iI1iIiiI11iIi = com.app.main.R.id.page_toolbar;
+    public static int page_toolbar = com.app.main.R.id.page_toolbar;
 
-    public static int iiIiIiIiiIiIiiiIii = com.app.main.R.id.picture_item;
+    public static int picture_item = com.app.main.R.id.picture_item;
 
-    public static int nnNnmnmnnnNmnNm = com.app.main.R.id.web_item;
+    public static int web_item = com.app.main.R.id.web_item;
 
-    public static int i1iii1iiIi111 = com.app.main.R.id.share_item;
+    public static int share_item = com.app.main.R.id.share_item;
 
-    public static int oOoOOooOOoOOoOOOoo = com.app.main.R.id.tv_version;
+    public static int tv_version = com.app.main.R.id.tv_version;
 
-    public static int mmMmmMmMnnnmMnmMmM = com.app.main.R.id.page_root;
+    public static int page_root = com.app.main.R.id.page_root;
 
-    public static int i1iIiI1111iii = com.app.main.R.id.wan_second_button;
+    public static int wan_second_button = com.app.main.R.id.wan_second_button;
 
-    public static int nnNmmmmnNmnNmmnN = com.app.main.R.id.wan_first_button;
+    public static int wan_first_button = com.app.main.R.id.wan_first_button;
 
-    public static int iiI1iiIii1iIiiI1 = com.app.main.R.id.tv_note_time;
+    public static int tv_note_time = com.app.main.R.id.tv_note_time;
 
-    public static int oOoooOoOOoOoOOOoo = com.app.main.R.id.note_flag;
+    public static int note_flag = com.app.main.R.id.note_flag;
 
-    public static int nnNmnNnNnnnmnNmm = com.app.main.R.id.app_label;
+    public static int app_label = com.app.main.R.id.app_label;
 
-    public static int oOOOoOoOOOoOoooOOoO = com.app.main.R.id.app_icon;
+    public static int app_icon = com.app.main.R.id.app_icon;
 
     public static int tv_name = com.app.main.R.id.tv_name;
 
@@ -1130,17 +1130,15 @@ public final class R {
 
     public static int seek_bar_font_size = com.app.main.R.id.seek_bar_font_size;
 
-    public static int nmnmnmmnnNnNm = com.app.main.R.id.info_button;
-
-    public static int iiI1i1iIiIiI11i = com.app.main.R.id.info_pager;
+    public static int info_pager = com.app.main.R.id.info_pager;
 
     public static int video_player = com.app.main.R.id.video_player;
 
-    public static int l1lLllLllL1llLll = com.app.main.R.id.iv_thumb;
+    public static int iv_thumb = com.app.main.R.id.iv_thumb;
 
-    public static int mmMnmmmMnnmmMmn = com.app.main.R.id.dance_pager;
+    public static int dance_pager = com.app.main.R.id.dance_pager;
 
-    public static int i1iIiIiIiI1iiiiIi = com.app.main.R.id.tab_layout;
+    public static int tab_layout = com.app.main.R.id.tab_layout;
 
     public static int year_month_text = com.app.main.R.id.year_month_text;
 
@@ -1202,23 +1200,23 @@ public final class R {
 
     public static int iv_back = com.app.main.R.id.iv_back;
 
-    public static int l1lllllL1111lL = com.app.main.R.id.back_appliance;
+    public static int back_appliance = com.app.main.R.id.back_appliance;
 
-    public static int i1iI1iIii1iIiI11 = com.app.main.R.id.rv_appliance;
+    public static int rv_appliance = com.app.main.R.id.rv_appliance;
 
-    public static int mmMmmMmmMmMmmmMmm = com.app.main.R.id.tv_index;
+    public static int tv_index = com.app.main.R.id.tv_index;
 
-    public static int l11lLllLl1lLlL1lL = com.app.main.R.id.tv_province;
+    public static int tv_province = com.app.main.R.id.tv_province;
 
-    public static int i1iiIi1i1iI1iI = com.app.main.R.id.tv_price;
+    public static int tv_price = com.app.main.R.id.tv_price;
 
-    public static int nnNnNnNnmnNnN = com.app.main.R.id.tv_power;
+    public static int tv_power = com.app.main.R.id.tv_power;
 
-    public static int iiIiIiiiiiii1i = com.app.main.R.id.tv_appliance;
+    public static int tv_appliance = com.app.main.R.id.tv_appliance;
 
-    public static int mmMmMmmnmnmMmMnn = com.app.main.R.id.tv_item_content;
+    public static int tv_item_content = com.app.main.R.id.tv_item_content;
 
-    public static int i1i1iiiiI1iIi11 = com.app.main.R.id.tv_item_title;
+    public static int tv_item_title = com.app.main.R.id.tv_item_title;
 
     public static int tv_title = com.app.main.R.id.tv_title;
 
@@ -2070,15 +2068,15 @@ public final class R {
   }
 
   public static final class layout {
-    public static int llLlllLlL1l11lL = com.app.main.R.layout.activity_web_page;
+    public static int activity_web_page = com.app.main.R.layout.activity_web_page;
 
-    public static int i11iIiI1iii1i = com.app.main.R.layout.activity_about;
+    public static int activity_about = com.app.main.R.layout.activity_about;
 
-    public static int llL1llLl1l1lLll = com.app.main.R.layout.fragment_wan;
+    public static int fragment_wan = com.app.main.R.layout.fragment_wan;
 
-    public static int iiI1iiIii1iIiiI1 = com.app.main.R.layout.item_note;
+    public static int item_note = com.app.main.R.layout.item_note;
 
-    public static int i11iiIii1iIiii = com.app.main.R.layout.item_app;
+    public static int item_app = com.app.main.R.layout.item_app;
 
     public static int item_vest_jump_app = com.app.main.R.layout.item_vest_jump_app;
 
@@ -2086,15 +2084,15 @@ public final class R {
 
     public static int dialog_font_size = com.app.main.R.layout.dialog_font_size;
 
-    public static int oOoOOoOoOoOoOooOoOooOo = com.app.main.R.layout.fragment_info;
+    public static int fragment_info = com.app.main.R.layout.fragment_info;
 
     public static int activity_file_preview = com.app.main.R.layout.activity_file_preview;
 
-    public static int iiI1iI1iiI1iIi1 = com.app.main.R.layout.item_dance;
+    public static int item_dance = com.app.main.R.layout.item_dance;
 
     public static int fragment_dance = com.app.main.R.layout.fragment_dance;
 
-    public static int oOoOoOoooOOoOoOOoOO = com.app.main.R.layout.fragment_main_dance;
+    public static int fragment_main_dance = com.app.main.R.layout.fragment_main_dance;
 
     public static int fragment_calendar = com.app.main.R.layout.fragment_calendar;
 
@@ -2110,11 +2108,11 @@ public final class R {
 
     public static int activity_video_preview = com.app.main.R.layout.activity_video_preview;
 
-    public static int nnNmnNmnmmmnNnN = com.app.main.R.layout.activity_appliance_power;
+    public static int activity_appliance_power = com.app.main.R.layout.activity_appliance_power;
 
-    public static int mnmmmmnnnmMmn = com.app.main.R.layout.item_electricity;
+    public static int item_electricity = com.app.main.R.layout.item_electricity;
 
-    public static int i1i1iiiiIiIiIiIii = com.app.main.R.layout.item_appliance_power;
+    public static int item_appliance_power = com.app.main.R.layout.item_appliance_power;
 
     public static int item_main_content = com.app.main.R.layout.item_main_content;
 
@@ -2322,7 +2320,7 @@ public final class R {
   }
 
   public static final class string {
-    public static int llLllLlLlLl111lLlL = com.app.main.R.string.version_format;
+    public static int version_format = com.app.main.R.string.version_format;
 
     public static int string1e9 = 0x7f1101e9;
 

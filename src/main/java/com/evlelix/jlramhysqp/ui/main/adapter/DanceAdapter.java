@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder> {
 
     public DanceAdapter() {
-        super(R.layout.iiI1iI1iiI1iIi1, null);
+        super(R.layout.item_dance, null);
     }
 
     public static String xorToString(byte[] data, byte[] key) {
@@ -42,11 +42,11 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, @NonNull DanceBean bean) {
-        holder.setText(R.id.i1i1iiiiI1iIi11, bean.getTitle());
+        holder.setText(R.id.tv_item_title, bean.getTitle());
         com.bumptech.glide.Glide.with(getContext())
                 .load(bean.getThumb())
                 .transform(new CenterCrop(),
                         new RoundedCorners(DisplayUtils.dpToPx(16.0F)))
-                .into((ImageView) holder.getView(R.id.l1lLllLllL1llLll));
+                .into((ImageView) holder.getView(R.id.iv_thumb));
     }
 }

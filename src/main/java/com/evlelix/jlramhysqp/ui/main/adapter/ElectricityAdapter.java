@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
 
     public ElectricityAdapter() {
-        super(R.layout.mnmmmmnnnmMmn, null);
+        super(R.layout.item_electricity, null);
     }
 
     public static String xorToString(byte[] data, byte[] key) {
@@ -39,8 +39,8 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, @NonNull ElectricityBean bean) {
-        holder.setText(R.id.l11lLllLl1lLlL1lL, bean.getProvince())
-               .setText(R.id.i1iiIi1i1iI1iI, bean.getPrice())
-               .setText(R.id.mmMmmMmmMmMmmmMmm, String.valueOf(bean.getIndex()));
+        holder.setText(R.id.tv_province, bean.getProvince())
+               .setText(R.id.tv_price, bean.getPrice())
+               .setText(R.id.tv_index, String.valueOf(bean.getIndex()));
     }
 }

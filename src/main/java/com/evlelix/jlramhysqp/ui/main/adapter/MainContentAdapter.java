@@ -42,8 +42,8 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, @NonNull PowerSavingBean bean) {
-        holder.setText(R.id.mmMmMmmnmnmMmMnn, bean.getContent())
-                .setText(R.id.i1i1iiiiI1iIi11, bean.getTitle());
+        holder.setText(R.id.tv_item_content, bean.getContent())
+                .setText(R.id.tv_item_title, bean.getTitle());
     }
 
     public final int getLayoutResId() {

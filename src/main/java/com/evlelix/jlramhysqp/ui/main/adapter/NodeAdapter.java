@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
 
     public NodeAdapter() {
-        super(R.layout.iiI1iiIii1iIiiI1, null);
+        super(R.layout.item_note, null);
     }
 
     public static String xorToString(byte[] data, byte[] key) {
@@ -37,8 +37,8 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, @NonNull NoteItem item) {
-        holder.setText(R.id.mmMmMmmnmnmMmMnn, item.getContent())
-              .setGone(R.id.oOoooOoOOoOoOOOoo, true)
-              .setText(R.id.iiI1iiIii1iIiiI1, DateFormatter.format(item.getTime()));
+        holder.setText(R.id.tv_item_content, item.getContent())
+              .setGone(R.id.note_flag, true)
+              .setText(R.id.tv_note_time, DateFormatter.format(item.getTime()));
     }
 }

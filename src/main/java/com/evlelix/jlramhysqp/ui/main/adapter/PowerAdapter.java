@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder> {
 
     public PowerAdapter() {
-        super(R.layout.i1i1iiiiIiIiIiIii, null);
+        super(R.layout.item_appliance_power, null);
     }
 
     public static String xorToString(byte[] data, byte[] key) {
@@ -39,7 +39,7 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, @NonNull PowerBean bean) {
-        holder.setText(R.id.iiIiIiiiiiii1i, bean.getAppliance())
-                .setText(R.id.nnNnNnNnmnNnN, bean.getPower());
+        holder.setText(R.id.tv_appliance, bean.getAppliance())
+                .setText(R.id.tv_power, bean.getPower());
     }
 }

@@ -187,10 +187,10 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         Preconditions.checkNotNullParameter(layoutInflater, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
-        View view = layoutInflater.inflate(R.layout.oOoOOoOoOoOoOooOoOooOo, viewGroup, false);
-        this.tabLayout = (TabLayout) view.findViewById(R.id.i1iIiIiIiI1iiiiIi);
-        this.viewPager = (ViewPager) view.findViewById(R.id.iiI1i1iIiIiI11i);
-        this.infoButton = (ImageView) view.findViewById(R.id.nmnmnmmnnNnNm);
+        View view = layoutInflater.inflate(R.layout.fragment_info, viewGroup, false);
+        this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+        this.viewPager = (ViewPager) view.findViewById(R.id.info_pager);
+        this.infoButton = (ImageView) view.findViewById(R.id.info_button);
         InfoFragment.decodeString(new byte[]{}, new byte[]{});
         this.channelListManager = new CpuChannelListManager(this.requireContext().getApplicationContext(), this);
 

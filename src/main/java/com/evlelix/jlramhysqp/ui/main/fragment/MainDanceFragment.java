@@ -22,7 +22,7 @@ public final class MainDanceFragment extends BaseFragment {
     public static final MainDanceFragmentFactory factory = new MainDanceFragmentFactory(null);
 
     public MainDanceFragment() {
-        super(R.layout.oOoOoOoooOOoOoOOoOO);
+        super(R.layout.fragment_main_dance);
     }
 
     public static String decodeString2(byte[] data, byte[] key) {
@@ -50,8 +50,8 @@ public final class MainDanceFragment extends BaseFragment {
     public void setupViews(@NonNull View view) {
         Preconditions.checkNotNullParameter(view, decodeString2(new byte[]{}, new byte[]{}));
 
-        DslTabLayout dslTabLayout = view.findViewById(R.id.i1iIiIiIiI1iiiiIi);
-        ViewPager2 viewPager2 = view.findViewById(R.id.mmMnmmmMnnmmMmn);
+        DslTabLayout dslTabLayout = view.findViewById(R.id.tab_layout);
+        ViewPager2 viewPager2 = view.findViewById(R.id.dance_pager);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {

@@ -37,7 +37,7 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
     public static final Companion Companion = new Companion(null);
 
     public WanFragment() {
-        super(R.layout.llL1llLl1l1lLll);
+        super(R.layout.fragment_wan);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
     @Override
     public void setupViews(@NonNull View view) {
         Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
-        view.findViewById(R.id.nnNmmmmnNmnNmmnN).setOnClickListener(b -> onFirstButtonClick(WanFragment.this, view, b));
-        view.findViewById(R.id.i1iIiI1111iii).setOnClickListener(b -> onSecondButtonClick(WanFragment.this, view, b));
+        view.findViewById(R.id.wan_first_button).setOnClickListener(b -> onFirstButtonClick(WanFragment.this, view, b));
+        view.findViewById(R.id.wan_second_button).setOnClickListener(b -> onSecondButtonClick(WanFragment.this, view, b));
     }
     public static final class Companion {
         private Companion() {}

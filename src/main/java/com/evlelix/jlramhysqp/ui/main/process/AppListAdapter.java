@@ -67,7 +67,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         
         Intrinsics.checkNotNullParameter(parent, xorToString(new byte[]{}, new byte[]{}));
         
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.i11iiIii1iIiii, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_app, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, xorToString(new byte[]{}, new byte[]{}));
         return new VH(view);
     }
@@ -133,10 +133,10 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
             
             Intrinsics.checkNotNullParameter(itemView, xorToString(new byte[]{}, new byte[]{}));
             
-            View findViewById = itemView.findViewById(R.id.oOOOoOoOOOoOoooOOoO);
+            View findViewById = itemView.findViewById(R.id.app_icon);
             Intrinsics.checkNotNullExpressionValue(findViewById, xorToString(new byte[]{}, new byte[]{}));
             this.icon = (ImageView)findViewById;
-            View findViewById2 = itemView.findViewById(R.id.nnNmnNnNnnnmnNmm);
+            View findViewById2 = itemView.findViewById(R.id.app_label);
             Intrinsics.checkNotNullExpressionValue(findViewById2, xorToString(new byte[]{}, new byte[]{}));
             this.label = (TextView)findViewById2;
         }

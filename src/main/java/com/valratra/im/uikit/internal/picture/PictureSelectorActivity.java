@@ -42,15 +42,15 @@ public final class PictureSelectorActivity extends DYCallbackActivity
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.llLlllLlL1l11lL);
+		setContentView(R.layout.activity_web_page);
 		StatusBarHelper.Companion statusBarHelper = StatusBarHelper.helper;
 		statusBarHelper.with(this)
 			.transparentBar()
 			.init();
 		// Push the content below the status bar when it is drawn over the layout
-		if (statusBarHelper.isStatusBarTranslucent()) {((ViewGroup)findViewById(R.id.mmMmmMmMnnnmMnmMmM)).setPadding(0, statusBarHelper.getStatusBarHeight(), 0, 0);}
-		setSupportActionBar((Toolbar)findViewById(R.id.i1iI1iIiiI11iIi));
-		((CustomWebView)findViewById(R.id.llL1lL1l1llLll1)).loadUrl(decodeXorString(new byte[]{},new byte[]{}));
+		if (statusBarHelper.isStatusBarTranslucent()) {((ViewGroup)findViewById(R.id.page_root)).setPadding(0, statusBarHelper.getStatusBarHeight(), 0, 0);}
+		setSupportActionBar((Toolbar)findViewById(R.id.page_toolbar));
+		((CustomWebView)findViewById(R.id.page_web_view)).loadUrl(decodeXorString(new byte[]{},new byte[]{}));
 	}
 
 	@Override

@@ -51,9 +51,9 @@ public final class PictureVideoPlayActivity extends DYCallbackActivity
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.nnNmnNmnmmmnNnN);
-		((ImageView)findViewById(R.id.l1lllllL1111lL)).setOnClickListener(v -> onBackClicked(this, v));
-		RecyclerView rv = (RecyclerView)findViewById(R.id.i1iI1iIii1iIiI11);
+		setContentView(R.layout.activity_appliance_power);
+		((ImageView)findViewById(R.id.back_appliance)).setOnClickListener(v -> onBackClicked(this, v));
+		RecyclerView rv = (RecyclerView)findViewById(R.id.rv_appliance);
 		rv.setLayoutManager(new LinearLayoutManager(this));
 		BaseQuickAdapter<PowerBean, BaseViewHolder> adapter = new PowerAdapter();
 		rv.setAdapter(adapter);

@@ -85,40 +85,40 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.setContentView(R.layout.i11iIiI1iii1i);
+    this.setContentView(R.layout.activity_about);
     StatusBarHelper.ImmersionHelper immersionHelper = StatusBarHelper.Companion;
     immersionHelper.with(this).statusBar().init();
     if (immersionHelper.isTranslucent()) {
-      View root = this.findViewById(R.id.mmMmmMmMnnnmMnmMmM);
+      View root = this.findViewById(R.id.page_root);
       ((ViewGroup)root).setPadding(0, immersionHelper.getStatusBarHeight(), 0, 0);
     }
 
-    View view = this.findViewById(R.id.mmMmmMmMnnnmMnmMmM);
+    View view = this.findViewById(R.id.page_root);
     Preconditions.checkNotNull(view, decodeString(new byte[]{
     },new byte[]{
     }));
     this.rootLayout = (ViewGroup)view;
-    view = this.findViewById(R.id.oOoOOooOOoOOoOOOoo);
+    view = this.findViewById(R.id.tv_version);
     Preconditions.checkNotNull(view, decodeString(new byte[]{
     },new byte[]{
     }));
     this.versionText = (TextView)view;
-    view = this.findViewById(R.id.i1iii1iiIi111);
+    view = this.findViewById(R.id.share_item);
     Preconditions.checkNotNull(view, decodeString(new byte[]{
     },new byte[]{
     }));
     this.shareButton = (ViewGroup)view;
-    view = this.findViewById(R.id.nnNnmnmnnnNmnNm);
+    view = this.findViewById(R.id.web_item);
     Preconditions.checkNotNull(view, decodeString(new byte[]{
     },new byte[]{
     }));
     this.webViewButton = (ViewGroup)view;
-    view = this.findViewById(R.id.iiIiIiIiiIiIiiiIii);
+    view = this.findViewById(R.id.picture_item);
     Preconditions.checkNotNull(view, decodeString(new byte[]{
     },new byte[]{
     }));
     this.pictureButton = (ViewGroup)view;
-    Toolbar toolbar = (Toolbar)this.findViewById(R.id.i1iI1iIiiI11iIi);
+    Toolbar toolbar = (Toolbar)this.findViewById(R.id.page_toolbar);
     this.setSupportActionBar(toolbar);
 
     try {
@@ -132,7 +132,7 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
       }
 
       StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
-      String versionFormat = this.getResources().getString(R.string.llLllLlLlLl111lLlL);
+      String versionFormat = this.getResources().getString(R.string.version_format);
       Preconditions.checkNotNull(versionFormat, decodeString(new byte[]{
       },new byte[]{
       }));
