@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J17 and J1's ad work: ads through the AnyThink stand-in, counters, the preload's choice. */
+/** The ads and the start-up ad work, through the AnyThink stand-in, counters, the preload's choice. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final List<String> heard = new ArrayList<>();

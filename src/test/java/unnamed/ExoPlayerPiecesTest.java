@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-/** J19, ExoPlayer's pieces: speed and pitch, the cache sink factory, the listening data source. */
+/** ExoPlayer's pieces: speed and pitch, the cache sink factory, the listening data source. */
 @RunWith(RobolectricTestRunner.class)
 public class ExoPlayerPiecesTest {
     @Rule

@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 
-/** J19, the Kotlin pieces: unsigned and byte helpers, locks, hash boxes, the channel and exception copies, sizes. */
+/** The Kotlin pieces: unsigned and byte helpers, locks, hash boxes, the channel and exception copies, sizes. */
 public class KotlinPiecesTest {
     @Test
     public void unsignedAndByteHelpersKeepKotlinsMeaning() {

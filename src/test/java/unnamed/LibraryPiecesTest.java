@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J19, the other library pieces: codec, channel writer, ELF reader, observers, trackers, binder stubs. */
+/** The other library pieces: codec, channel writer, ELF reader, observers, trackers, binder stubs. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
     @Rule

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J15: the magnifier binds the camera, lights the torch, and maps its slider onto the zoom range. */
+/** The magnifier binds the camera, lights the torch, and maps its slider onto the zoom range. */
 @RunWith(RobolectricTestRunner.class)
 public class MWActivityTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 and J4: the two lists that the home tab opens, filled from the content JSON. */
+/** The two lists that the home tab opens, filled from the content JSON. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerListsTest {
     private static RecyclerView laidOut(Activity activity, int listId) {

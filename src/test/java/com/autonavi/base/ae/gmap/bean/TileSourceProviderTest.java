@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the provider's authority and path are hidden strings (""), so no URI reaches its fields. */
+/** The provider's authority and path are hidden strings (""), so no URI reaches its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class TileSourceProviderTest {
     @Test

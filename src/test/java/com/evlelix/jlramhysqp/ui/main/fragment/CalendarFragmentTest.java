@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** J7: the calendar tab. */
+/** The calendar tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarFragmentTest {
     private FragmentActivity activity;

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J8: the grid of six tools, each reaching its tool. */
+/** The grid of six tools, each reaching its tool. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyToolsFragmentTest {
     private FragmentActivity activity;

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-/** J9 and J10: the news tab's channels and the font size dialog. */
+/** The news tab's channels and the font size dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
     @After

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J5: the dance tab's tabs and pager follow each other; the pages' lists are empty in the code. */
+/** The dance tab's tabs and pager follow each other; the pages' lists are empty in the code. */
 @RunWith(RobolectricTestRunner.class)
 public class MainDanceFragmentTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.veltelio.common.base.MWActivity;
 
-/** J11 and J12: the app jump grids and the wan tab's navigator. */
+/** The app jump grids and the wan tab's navigator. */
 @RunWith(RobolectricTestRunner.class)
 public class WanAndAppsTest {
     private static FragmentActivity show(Fragment fragment) {

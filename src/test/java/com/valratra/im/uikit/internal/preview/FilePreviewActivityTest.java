@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6: the dance video page sets the bean's video up on the player and follows the page's life. */
+/** The dance video page sets the bean's video up on the player and follows the page's life. */
 @RunWith(RobolectricTestRunner.class)
 public class FilePreviewActivityTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import cn.veltelio.WebViewActivity;
 
-/** J13 and J14: the about page and the two web pages it opens. */
+/** The about page and the two web pages it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndWebPagesTest {
     private static String next(AppCompatActivity activity) {
