@@ -14,7 +14,7 @@ import unnamed.TabIndicatorDrawable;
  * The selected tab is underlined by the app's TabIndicatorDrawable.
  */
 public class DslTabLayout extends LinearLayout {
-    private PagerBridge pager;
+    private ViewPagerDelegate pager;
     private int currentIndex = -1;
     private final TabIndicatorDrawable indicator = new TabIndicatorDrawable();
 
@@ -58,9 +58,9 @@ public class DslTabLayout extends LinearLayout {
         child.setOnClickListener(tab -> setCurrentItem(indexOfChild(tab), true));
     }
 
-    public void setupViewPager(PagerBridge pager) {
+    public void setupViewPager(ViewPagerDelegate pager) {
         this.pager = pager;
-        setCurrentItem(pager.getCurrentItem(), false);
+        setCurrentItem(pager.onGetCurrentItem(), false);
     }
 
     public int getCurrentItemIndex() {
@@ -75,7 +75,7 @@ public class DslTabLayout extends LinearLayout {
         }
         invalidate();
         if (fromUser && pager != null && from != index) {
-            pager.setCurrentPage(from, index, true, true);
+            pager.onSetCurrentItem(from, index, true, true);
         }
     }
 

@@ -9,10 +9,10 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.angcyo.tablayout.PagerBridge;
+import com.angcyo.tablayout.ViewPagerDelegate;
 import unnamed.Preconditions;
 
-public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PagerBridge {
+public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements ViewPagerDelegate {
     @NonNull
     private final ViewPager2 pager;
     @Nullable
@@ -42,37 +42,37 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         return this.tabLayout;
     }
 
-    @Override // unnamed.PagerBridge
-    public int getCurrentItem() {
+    @Override
+    public int onGetCurrentItem() {
         return this.pager.getCurrentItem();
     }
 
-    @Override // unnamed.PagerBridge
-    public void setCurrentPage(int i, int i2, boolean z, boolean z2) {
-        this.pager.setCurrentItem(i2, Math.abs(i2 - i) <= 1);
+    @Override
+    public void onSetCurrentItem(int fromIndex, int toIndex, boolean reselect, boolean fromUser) {
+        this.pager.setCurrentItem(toIndex, Math.abs(toIndex - fromIndex) <= 1);
     }
 
-    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-    public void onPageScrollStateChanged(int i) {
+    @Override
+    public void onPageScrollStateChanged(int state) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {
-            dslTabLayout.onPageScrollStateChanged(i);
+            dslTabLayout.onPageScrollStateChanged(state);
         }
     }
 
-    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-    public void onPageScrolled(int i, float f, int i2) {
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {
-            dslTabLayout.onPageScrolled(i, f, i2);
+            dslTabLayout.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
 
-    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-    public void onPageSelected(int i) {
+    @Override
+    public void onPageSelected(int position) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {
-            dslTabLayout.onPageSelected(i);
+            dslTabLayout.onPageSelected(position);
         }
     }
 

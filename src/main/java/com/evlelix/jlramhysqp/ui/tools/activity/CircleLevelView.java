@@ -43,8 +43,8 @@ public final class CircleLevelView extends View {
     }
 
     @JvmOverloads
-    public CircleLevelView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CircleLevelView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Preconditions.checkNotNull(context, decodeViewString(new byte[]{}, new byte[]{}));
         this.maxLevel = 30.0f;
         Paint paint = new Paint();
@@ -77,74 +77,75 @@ public final class CircleLevelView extends View {
         this.crosshairPaint = paint5;
     }
 
-    public CircleLevelView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public CircleLevelView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker constructorMarker) {
+        this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    private final void drawTicks(Canvas canvas, float f, float f2, float f3) {
+    private final void drawTicks(Canvas canvas, float centerX, float centerY, float radius) {
         Paint paint = new Paint();
         paint.setColor(Color.parseColor(decodeViewString(new byte[]{}, new byte[]{})));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(1.0f);
         paint.setAntiAlias(true);
-        for (int i = 0; i < 8; i++) {
-            double d = i * 45.0d;
-            float cos = (((float) Math.cos(Math.toRadians(d))) * f3 * 0.9f) + f;
-            float sin = (((float) Math.sin(Math.toRadians(d))) * f3 * 0.9f) + f2;
-            float cos2 = (((float) Math.cos(Math.toRadians(d))) * f3 * 0.95f) + f;
-            float sin2 = (((float) Math.sin(Math.toRadians(d))) * f3 * 0.95f) + f2;
-            canvas.drawLine(cos, sin, cos2, sin2, paint);
+        for (int tick = 0; tick < 8; tick++) {
+            double angle = tick * 45.0d;
+            float startX = (((float) Math.cos(Math.toRadians(angle))) * radius * 0.9f) + centerX;
+            float startY = (((float) Math.sin(Math.toRadians(angle))) * radius * 0.9f) + centerY;
+            float endX = (((float) Math.cos(Math.toRadians(angle))) * radius * 0.95f) + centerX;
+            float endY = (((float) Math.sin(Math.toRadians(angle))) * radius * 0.95f) + centerY;
+            canvas.drawLine(startX, startY, endX, endY, paint);
         }
         paint.setStrokeWidth(0.5f);
-        for (int i2 = 0; i2 < 24; i2++) {
-            if (i2 % 3 != 0) {
-                double d2 = i2 * 15.0d;
-                float cos3 = (((float) Math.cos(Math.toRadians(d2))) * f3 * 0.92f) + f;
-                float sin3 = (((float) Math.sin(Math.toRadians(d2))) * f3 * 0.92f) + f2;
-                float cos4 = (((float) Math.cos(Math.toRadians(d2))) * f3 * 0.95f) + f;
-                float sin4 = (((float) Math.sin(Math.toRadians(d2))) * f3 * 0.95f) + f2;
-                canvas.drawLine(cos3, sin3, cos4, sin4, paint);
+        for (int tick = 0; tick < 24; tick++) {
+            if (tick % 3 != 0) {
+                double angle = tick * 15.0d;
+                float startX = (((float) Math.cos(Math.toRadians(angle))) * radius * 0.92f) + centerX;
+                float startY = (((float) Math.sin(Math.toRadians(angle))) * radius * 0.92f) + centerY;
+                float endX = (((float) Math.cos(Math.toRadians(angle))) * radius * 0.95f) + centerX;
+                float endY = (((float) Math.sin(Math.toRadians(angle))) * radius * 0.95f) + centerY;
+                canvas.drawLine(startX, startY, endX, endY, paint);
             }
         }
     }
 
-    public final void setLevel(float f, float f2) {
-        this.levelX = f;
-        this.levelY = f2;
-        float abs = Math.max(Math.abs(f), Math.abs(f2));
-        this.dotPaint.setColor(Color.parseColor(abs <= 1.0f ? decodeViewString(new byte[]{}, new byte[]{}) : abs <= 3.0f ? decodeViewString(new byte[]{}, new byte[]{}) : abs <= 5.0f ? decodeViewString(new byte[]{}, new byte[]{}) : decodeViewString(new byte[]{}, new byte[]{})));
+    public final void setLevel(float x, float y) {
+        this.levelX = x;
+        this.levelY = y;
+        float tilt = Math.max(Math.abs(x), Math.abs(y));
+        this.dotPaint.setColor(Color.parseColor(tilt <= 1.0f ? decodeViewString(new byte[]{}, new byte[]{}) : tilt <= 3.0f ? decodeViewString(new byte[]{}, new byte[]{}) : tilt <= 5.0f ? decodeViewString(new byte[]{}, new byte[]{}) : decodeViewString(new byte[]{}, new byte[]{})));
         this.outerRingPaint.setColor(this.dotPaint.getColor());
         this.innerRingPaint.setColor(this.dotPaint.getColor());
         invalidate();
     }
 
-    @Override // android.view.View
+    @Override
     public void onDraw(@NonNull Canvas canvas) {
         Preconditions.checkNotNull(canvas, decodeViewString(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
-        float width = getWidth() / 2.0f;
-        float height = getHeight() / 2.0f;
-        float min = (Math.min(getWidth(), getHeight()) / 2.0f) * 0.8f;
-        float f = min * 0.3f;
-        canvas.drawCircle(width, height, min, this.backgroundPaint);
-        canvas.drawCircle(width, height, min, this.outerRingPaint);
-        canvas.drawCircle(width, height, f, this.innerRingPaint);
-        canvas.drawLine(width - min, height, width + min, height, this.crosshairPaint);
-        canvas.drawLine(width, height - min, width, height + min, this.crosshairPaint);
-        float max = Math.max(-this.maxLevel, Math.min(this.maxLevel, this.levelX));
-        float max2 = Math.max(-this.maxLevel, Math.min(this.maxLevel, this.levelY));
-        float f2 = (min - f) * 0.8f;
-        float f3 = width + ((max / this.maxLevel) * f2);
-        float f4 = height - ((max2 / this.maxLevel) * f2);
-        float f5 = f * 0.3f;
-        canvas.drawCircle(f3, f4, f5, this.dotPaint);
+        float centerX = getWidth() / 2.0f;
+        float centerY = getHeight() / 2.0f;
+        float radius = (Math.min(getWidth(), getHeight()) / 2.0f) * 0.8f;
+        float innerRadius = radius * 0.3f;
+        canvas.drawCircle(centerX, centerY, radius, this.backgroundPaint);
+        canvas.drawCircle(centerX, centerY, radius, this.outerRingPaint);
+        canvas.drawCircle(centerX, centerY, innerRadius, this.innerRingPaint);
+        canvas.drawLine(centerX - radius, centerY, centerX + radius, centerY, this.crosshairPaint);
+        canvas.drawLine(centerX, centerY - radius, centerX, centerY + radius, this.crosshairPaint);
+        float clampedX = Math.max(-this.maxLevel, Math.min(this.maxLevel, this.levelX));
+        float clampedY = Math.max(-this.maxLevel, Math.min(this.maxLevel, this.levelY));
+        float travel = (radius - innerRadius) * 0.8f;
+        float dotX = centerX + ((clampedX / this.maxLevel) * travel);
+        float dotY = centerY - ((clampedY / this.maxLevel) * travel);
+        float dotRadius = innerRadius * 0.3f;
+        canvas.drawCircle(dotX, dotY, dotRadius, this.dotPaint);
         Paint paint = new Paint();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setAlpha(150);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
-        canvas.drawCircle(f3 - (f5 * 0.3f), f4 - (f5 * 0.3f), f5 * 0.4f, paint);
-        drawTicks(canvas, width, height, min);
+        canvas.drawCircle(dotX - (dotRadius * 0.3f), dotY - (dotRadius * 0.3f), dotRadius * 0.4f, paint);
+        drawTicks(canvas, centerX, centerY, radius);
+
     }
 
     // XORs the data in place with the key, repeating the key as needed.
