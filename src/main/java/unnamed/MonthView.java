@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.haibin.calendarview.BaseMonthView;
-import com.haibin.calendarview.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 import java.util.Date;
 
@@ -31,7 +31,7 @@ public final class MonthView extends BaseMonthView {
     }
 
     @Override
-    protected void onDrawText(Canvas canvas, CalendarDay day, int x, int y, boolean selected) {
+    protected void onDrawText(Canvas canvas, Calendar day, int x, int y, boolean selected) {
         float centerX = x + getItemWidth() / 2f;
         float centerY = y + getItemHeight() / 2f;
         if (selected) {

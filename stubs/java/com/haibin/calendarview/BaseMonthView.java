@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.Calendar;
 
 /**
  * Stand-in for CalendarView's month view base: lays a month out on a grid of seven columns and
@@ -25,7 +24,7 @@ public abstract class BaseMonthView extends View {
     }
 
     /** Draws a day in the cell whose top left corner is (x, y). */
-    protected abstract void onDrawText(Canvas canvas, CalendarDay day, int x, int y, boolean selected);
+    protected abstract void onDrawText(Canvas canvas, Calendar day, int x, int y, boolean selected);
 
     protected int getItemWidth() {
         return getWidth() / COLUMNS;
@@ -42,20 +41,20 @@ public abstract class BaseMonthView extends View {
     }
 
     private int firstColumn() {
-        Calendar calendar = Calendar.getInstance();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.clear();
         calendar.set(year, month - 1, 1);
-        return calendar.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        return calendar.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         int first = firstColumn();
         int days = CalendarView.daysInMonth(year, month);
-        CalendarDay selected = calendarView.getSelectedCalendar();
+        Calendar selected = calendarView.getSelectedCalendar();
         for (int day = 1; day <= days; day++) {
             int cell = first + day - 1;
-            CalendarDay calendarDay = new CalendarDay(year, month, day);
+            Calendar calendarDay = new Calendar(year, month, day);
             onDrawText(canvas, calendarDay, cell % COLUMNS * getItemWidth(), cell / COLUMNS * getItemHeight(),
                     calendarDay.equals(selected));
         }
@@ -67,7 +66,7 @@ public abstract class BaseMonthView extends View {
             int cell = (int) (event.getY() / getItemHeight()) * COLUMNS + (int) (event.getX() / getItemWidth());
             int day = cell - firstColumn() + 1;
             if (day >= 1 && day <= CalendarView.daysInMonth(year, month)) {
-                calendarView.select(new CalendarDay(year, month, day), true);
+                calendarView.select(new Calendar(year, month, day), true);
             }
         }
         return true;

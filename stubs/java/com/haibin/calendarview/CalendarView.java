@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import java.util.Calendar;
 
 /**
  * Stand-in for CalendarView: shows one month through the month view class it is given,
@@ -13,23 +12,23 @@ import java.util.Calendar;
 public class CalendarView extends FrameLayout {
     private BaseMonthView monthView;
     private OnCalendarSelectListener listener;
-    private CalendarDay selected;
+    private Calendar selected;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public interface OnCalendarSelectListener {
-        void onCalendarOutOfRange(CalendarDay day);
+        void onCalendarOutOfRange(Calendar day);
 
-        void onCalendarSelect(CalendarDay day, boolean isClick);
+        void onCalendarSelect(Calendar day, boolean isClick);
     }
 
     static int daysInMonth(int year, int month) {
-        Calendar calendar = Calendar.getInstance();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.clear();
         calendar.set(year, month - 1, 1);
-        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        return calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
     }
 
     public void setMonthView(Class<? extends BaseMonthView> monthViewClass) {
@@ -50,12 +49,12 @@ public class CalendarView extends FrameLayout {
         this.listener = listener;
     }
 
-    public CalendarDay getSelectedCalendar() {
+    public Calendar getSelectedCalendar() {
         return selected;
     }
 
     public void scrollToCalendar(int year, int month, int day) {
-        select(new CalendarDay(year, month, day), false);
+        select(new Calendar(year, month, day), false);
     }
 
     /** Moves one month back, keeping the day of month where that month has it. */
@@ -72,10 +71,10 @@ public class CalendarView extends FrameLayout {
         int index = selected.getYear() * 12 + selected.getMonth() - 1 + months;
         int year = index / 12;
         int month = index % 12 + 1;
-        select(new CalendarDay(year, month, Math.min(selected.getDay(), daysInMonth(year, month))), false);
+        select(new Calendar(year, month, Math.min(selected.getDay(), daysInMonth(year, month))), false);
     }
 
-    void select(CalendarDay day, boolean isClick) {
+    void select(Calendar day, boolean isClick) {
         selected = day;
         if (monthView != null) {
             monthView.setMonth(day.getYear(), day.getMonth());

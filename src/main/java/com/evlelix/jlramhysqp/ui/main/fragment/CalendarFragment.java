@@ -26,7 +26,6 @@ import unnamed.DateFormatter;
 import unnamed.LunarDate;
 import unnamed.IterableJoiner;
 import unnamed.Preconditions;
-import com.haibin.calendarview.CalendarDay;
 
 public final class CalendarFragment extends Fragment {
 
@@ -144,7 +143,7 @@ public final class CalendarFragment extends Fragment {
         // 设置日期选择监听
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void onCalendarSelect(@NonNull CalendarDay day, boolean isClick) {
+            public void onCalendarSelect(@NonNull com.haibin.calendarview.Calendar day, boolean isClick) {
                 Preconditions.checkNotNullParameter(day, decodeString(new byte[]{}, new byte[]{}));
                 int year = day.getYear();
                 int month = day.getMonth();
@@ -167,7 +166,7 @@ public final class CalendarFragment extends Fragment {
             }
 
             @Override
-            public void onCalendarOutOfRange(@Nullable CalendarDay day) {
+            public void onCalendarOutOfRange(@Nullable com.haibin.calendarview.Calendar day) {
                 // 选择无效日期时调用
             }
         });

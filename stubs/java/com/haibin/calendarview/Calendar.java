@@ -1,14 +1,12 @@
 package com.haibin.calendarview;
 
-import java.util.Calendar;
-
 /** Stand-in for CalendarView's day: a year, month (1 to 12) and day of month. */
-public final class CalendarDay {
+public final class Calendar {
     private final int year;
     private final int month;
     private final int day;
 
-    public CalendarDay(int year, int month, int day) {
+    public Calendar(int year, int month, int day) {
         this.year = year;
         this.month = month;
         this.day = day;
@@ -28,7 +26,7 @@ public final class CalendarDay {
 
     /** Local midnight of the day. */
     public long getTimeInMillis() {
-        Calendar calendar = Calendar.getInstance();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.clear();
         calendar.set(year, month - 1, day);
         return calendar.getTimeInMillis();
@@ -36,8 +34,8 @@ public final class CalendarDay {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CalendarDay && ((CalendarDay) other).year == year
-                && ((CalendarDay) other).month == month && ((CalendarDay) other).day == day;
+        return other instanceof Calendar && ((Calendar) other).year == year
+                && ((Calendar) other).month == month && ((Calendar) other).day == day;
     }
 
     @Override
