@@ -16,8 +16,8 @@ public final class AdManager {
         return rewardVideoShowOnLoad;
     }
 
-    public static final void setShowInProgress(boolean z) {
-        showInProgress = z;
+    public static final void setShowInProgress(boolean showInProgress) {
+        AdManager.showInProgress = showInProgress;
     }
 
     @NonNull
@@ -33,12 +33,12 @@ public final class AdManager {
     private AdManager() {
     }
 
-    public static final void setInterstitialShowOnLoad(boolean z) {
-        interstitialShowOnLoad = z;
+    public static final void setInterstitialShowOnLoad(boolean interstitialShowOnLoad) {
+        AdManager.interstitialShowOnLoad = interstitialShowOnLoad;
     }
 
-    public static final void setRewardVideoShowOnLoad(boolean z) {
-        rewardVideoShowOnLoad = z;
+    public static final void setRewardVideoShowOnLoad(boolean rewardVideoShowOnLoad) {
+        AdManager.rewardVideoShowOnLoad = rewardVideoShowOnLoad;
 
     }
 
@@ -82,12 +82,12 @@ public final class AdManager {
             PermissionHelper.requestPermissions(activity);
             EventTracker.track(null, adUnitId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
             interstitialAdUnitId = adUnitId;
-            ATInterstitial aTInterstitial = new ATInterstitial(activity, interstitialAdUnitId);
-            aTInterstitial.setAdListener(new InterstitialListener(aTInterstitial, activity, adUnitId, callback));
-            if (aTInterstitial.isAdReady()) {
-                BuildersKt.launch$default(AppScope.INSTANCE, null, null, new InterstitialShowContinuation(aTInterstitial, activity, null), 3, null);
+            ATInterstitial interstitial = new ATInterstitial(activity, interstitialAdUnitId);
+            interstitial.setAdListener(new InterstitialListener(interstitial, activity, adUnitId, callback));
+            if (interstitial.isAdReady()) {
+                BuildersKt.launch$default(AppScope.INSTANCE, null, null, new InterstitialShowContinuation(interstitial, activity, null), 3, null);
             } else {
-                aTInterstitial.load();
+                interstitial.load();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,12 +102,12 @@ public final class AdManager {
             PermissionHelper.requestPermissions(activity);
             EventTracker.track(null, adUnitId, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}));
             rewardAdUnitId = adUnitId;
-            ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(activity, adUnitId);
-            aTRewardVideoAd.setAdListener(new RewardVideoListener(aTRewardVideoAd, activity, adUnitId, callback));
-            if (aTRewardVideoAd.isAdReady()) {
-                BuildersKt.launch$default(AppScope.INSTANCE, null, null, new RewardVideoShowContinuation(aTRewardVideoAd, activity, null), 3, null);
+            ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(activity, adUnitId);
+            rewardVideoAd.setAdListener(new RewardVideoListener(rewardVideoAd, activity, adUnitId, callback));
+            if (rewardVideoAd.isAdReady()) {
+                BuildersKt.launch$default(AppScope.INSTANCE, null, null, new RewardVideoShowContinuation(rewardVideoAd, activity, null), 3, null);
             } else {
-                aTRewardVideoAd.load();
+                rewardVideoAd.load();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -84,7 +84,7 @@ public final class FontSizeDialog extends Dialog {
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.dialog_font_size);
-      RangeSeekBar seekBar = (RangeSeekBar)this.findViewById(R.id.seek_bar_font_size);
+      RangeSeekBar seekBar = this.findViewById(R.id.seek_bar_font_size);
       float savedScale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
       if (savedScale == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
          seekBar.setProgress(0.0F, 0.0F);
@@ -94,7 +94,7 @@ public final class FontSizeDialog extends Dialog {
          seekBar.setProgress(100.0F, 100.0F);
       }
 
-      ((ImageView) this.findViewById(R.id.iv_close)).setOnClickListener(view -> applyFontScale(this, view));
+      this.findViewById(R.id.iv_close).setOnClickListener(view -> applyFontScale(this, view));
       seekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
          public static String decodeString(byte[] byteCode, byte[] key) {
             byteCode = xorBytes(byteCode, key);

@@ -16,10 +16,10 @@ public final class InterstitialListener implements ATInterstitialListener {
     final AdCallback $callback;
     final ATInterstitial $interstitial;
 
-    public InterstitialListener(ATInterstitial aTInterstitial, Activity activity, String str, AdCallback adCallback) {
-        this.$interstitial = aTInterstitial;
+    public InterstitialListener(ATInterstitial interstitial, Activity activity, String adUnitId, AdCallback adCallback) {
+        this.$interstitial = interstitial;
         this.$activity = activity;
-        this.$adUnitId = str;
+        this.$adUnitId = adUnitId;
         this.$callback = adCallback;
     }
 

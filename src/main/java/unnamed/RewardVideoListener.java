@@ -39,10 +39,10 @@ public final class RewardVideoListener implements ATRewardVideoListener {
         return new String(xorBytes(bArr, bArr2), StandardCharsets.UTF_8);
     }
 
-    public RewardVideoListener(ATRewardVideoAd aTRewardVideoAd, Activity activity, String str, AdCallback adCallback) {
-        this.$ad = aTRewardVideoAd;
+    public RewardVideoListener(ATRewardVideoAd ad, Activity activity, String adUnitId, AdCallback adCallback) {
+        this.$ad = ad;
         this.$activity = activity;
-        this.$adUnitId = str;
+        this.$adUnitId = adUnitId;
         this.$callback = adCallback;
     }
 

@@ -42,33 +42,33 @@ final class RewardVideoShowContinuation extends SuspendLambda implements Functio
     }
 
 
-    public RewardVideoShowContinuation(ATRewardVideoAd aTRewardVideoAd, Activity activity, Continuation<? super RewardVideoShowContinuation> continuation) {
+    public RewardVideoShowContinuation(ATRewardVideoAd ad, Activity activity, Continuation<? super RewardVideoShowContinuation> continuation) {
         super(2, (Continuation) continuation);
-        this.$ad = aTRewardVideoAd;
+        this.$ad = ad;
         this.$activity = activity;
 
     }
 
     @Override
     @NonNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new RewardVideoShowContinuation(this.$ad, this.$activity, (Continuation) continuation);
     }
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NonNull Object obj) {
+    public final Object invokeSuspend(@NonNull Object result) {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DelayKt.delay(1000L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(decodeString(new byte[]{}, new byte[]{}));

@@ -22,9 +22,9 @@ public final class WebViewActivity extends DYCallbackActivity {
         statusBarHelper.with(this).transparentBar().init();
         // Push the content below the status bar when it is drawn over the layout
         if (statusBarHelper.isStatusBarTranslucent()) {
-            ((ViewGroup) findViewById(R.id.page_root)).setPadding(0, statusBarHelper.getStatusBarHeight(), 0, 0);
+            findViewById(R.id.page_root).setPadding(0, statusBarHelper.getStatusBarHeight(), 0, 0);
         }
-        setSupportActionBar((Toolbar) findViewById(R.id.page_toolbar));
+        setSupportActionBar(findViewById(R.id.page_toolbar));
         ((CustomWebView) findViewById(R.id.page_web_view)).loadUrl(getString(R.string.web_page_url));
     }
 

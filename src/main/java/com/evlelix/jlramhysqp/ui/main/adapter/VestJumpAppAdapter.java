@@ -81,8 +81,7 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
                 new byte[]{}));
         VestJumpApp app = apps.get(position);
         holder.bind(app);
-        VestJumpAppAdapter adapter = this;
-        holder.itemView.setOnClickListener(view -> onItemClick(adapter, app, view));
+        holder.itemView.setOnClickListener(view -> onItemClick(this, app, view));
     }
 
     @Override
@@ -109,16 +108,17 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
                     decode(new byte[]{},
                     new byte[]{}));
             super(itemView);
-            View view1 = itemView.findViewById(R.id.iv_icon);
-            Preconditions.checkNotNullExpressionValue(view1,
+            View iconView = itemView.findViewById(R.id.iv_icon);
+            Preconditions.checkNotNullExpressionValue(iconView,
                     decode(new byte[]{},
                     new byte[]{}));
-            icon = (ImageView) view1;
-            View view2 = itemView.findViewById(R.id.tv_name);
-            Preconditions.checkNotNullExpressionValue(view2,
+            icon = (ImageView) iconView;
+            View nameView = itemView.findViewById(R.id.tv_name);
+            Preconditions.checkNotNullExpressionValue(nameView,
                     decode(new byte[]{},
                     new byte[]{}));
-            name = (TextView) view2;
+            name = (TextView) nameView;
+
         }
 
         // XORs the data in place with the repeating key.

@@ -56,7 +56,7 @@ public final class DailyToolsFragment extends BaseFragment {
     }
 
     private void setupRecyclerView(View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         adapter = new DailyToolsAdapter(buildToolItems());
         recyclerView.setAdapter(adapter);

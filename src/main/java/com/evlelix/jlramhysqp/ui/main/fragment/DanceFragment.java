@@ -104,7 +104,7 @@ public final class DanceFragment extends BaseFragment {
     @Override
     public void setupViews(@NonNull View view) {
         Preconditions.checkNotNullParameter(view, decryptString(new byte[]{}, new byte[]{}));
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         final DanceAdapter danceadapter = new DanceAdapter();
         recyclerView.setAdapter(danceadapter);

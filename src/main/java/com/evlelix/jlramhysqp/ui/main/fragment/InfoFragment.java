@@ -70,13 +70,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         infoFragment.loadChannelList();
     }
 
-    private static void setupPages(InfoFragment infoFragment, List list, List list2) {
+    private static void setupPages(InfoFragment infoFragment, List<Fragment> fragments, List<String> titles) {
         Preconditions.checkNotNullParameter(infoFragment, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(list, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(list2, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(fragments, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(titles, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
 
         InfoFragment.ChannelPagerAdapter channelPagerAdapter = new InfoFragment.ChannelPagerAdapter(
-                infoFragment.getChildFragmentManager(), list, list2);
+                infoFragment.getChildFragmentManager(), fragments, titles);
         ViewPager viewPager = infoFragment.viewPager;
         if (viewPager != null)
             viewPager.setAdapter(channelPagerAdapter);
@@ -85,9 +85,8 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         if (tabLayout != null)
             tabLayout.setupWithViewPager(infoFragment.viewPager);
 
-        ViewPager viewPager1 = infoFragment.viewPager;
-        if (viewPager1 != null) {
-            viewPager1.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (viewPager != null) {
+            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrollStateChanged(int state) {
                 }
@@ -117,10 +116,10 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListError(@Nullable String s, int errorCode) {
+    public void onChannelListError(@Nullable String message, int errorCode) {
         new StringBuilder()
                 .append(InfoFragment.decodeString(new byte[]{}, new byte[]{}))
-                .append(s)
+                .append(message)
                 .append(InfoFragment.decodeString(new byte[]{}, new byte[]{})).append(errorCode);
         if (viewPager != null) {
             viewPager.postDelayed(() -> retryLoadChannels(this), 1500);
@@ -143,28 +142,28 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
         int size = list.size();
 
-        List lfrmentList = new ArrayList();
-        List titleList = new ArrayList();
+        List<Fragment> fragmentList = new ArrayList<>();
+        List<String> titleList = new ArrayList<>();
         if (size > 0) {
             int i = 0;
             this.shouldLoadChannels = false;
             do {
                 CpuChannelResponse cpuChannelResponse = list.get(i);
                 int channelId = cpuChannelResponse.getChannelId();
-                String str = cpuChannelResponse.getChannelName();
+                String channelName = cpuChannelResponse.getChannelName();
                 NewsFragment newsFragment = new NewsFragment();
                 Bundle bundle = new Bundle();
                 bundle.putInt(InfoFragment.decodeString(new byte[]{}, new byte[]{}), channelId);
                 newsFragment.setArguments(bundle);
-                lfrmentList.add(newsFragment);
-                Preconditions.checkNotNullExpressionValue(str, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
-                titleList.add(str);
+                fragmentList.add(newsFragment);
+                Preconditions.checkNotNullExpressionValue(channelName, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
+                titleList.add(channelName);
                 ++i;
             } while (i < size);
         }
 
         if (viewPager != null)
-            viewPager.post(() -> setupPages(this, lfrmentList, titleList));
+            viewPager.post(() -> setupPages(this, fragmentList, titleList));
     }
 
 
@@ -188,9 +187,10 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         Preconditions.checkNotNullParameter(layoutInflater, InfoFragment.decodeString(new byte[]{}, new byte[]{}));
         View view = layoutInflater.inflate(R.layout.fragment_info, viewGroup, false);
-        this.tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
-        this.viewPager = (ViewPager) view.findViewById(R.id.info_pager);
-        this.infoButton = (ImageView) view.findViewById(R.id.info_button);
+        this.tabLayout = view.findViewById(R.id.tab_layout);
+        this.viewPager = view.findViewById(R.id.info_pager);
+        this.infoButton = view.findViewById(R.id.info_button);
+
         InfoFragment.decodeString(new byte[]{}, new byte[]{});
         this.channelListManager = new CpuChannelListManager(this.requireContext().getApplicationContext(), this);
 

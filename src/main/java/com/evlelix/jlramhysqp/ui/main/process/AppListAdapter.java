@@ -133,12 +133,12 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
             
             Intrinsics.checkNotNullParameter(itemView, xorToString(new byte[]{}, new byte[]{}));
             
-            View findViewById = itemView.findViewById(R.id.app_icon);
-            Intrinsics.checkNotNullExpressionValue(findViewById, xorToString(new byte[]{}, new byte[]{}));
-            this.icon = (ImageView)findViewById;
-            View findViewById2 = itemView.findViewById(R.id.app_label);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, xorToString(new byte[]{}, new byte[]{}));
-            this.label = (TextView)findViewById2;
+            View iconView = itemView.findViewById(R.id.app_icon);
+            Intrinsics.checkNotNullExpressionValue(iconView, xorToString(new byte[]{}, new byte[]{}));
+            this.icon = (ImageView) iconView;
+            View labelView = itemView.findViewById(R.id.app_label);
+            Intrinsics.checkNotNullExpressionValue(labelView, xorToString(new byte[]{}, new byte[]{}));
+            this.label = (TextView) labelView;
         }
         
         @NonNull

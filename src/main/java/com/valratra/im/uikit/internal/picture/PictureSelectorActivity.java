@@ -48,8 +48,8 @@ public final class PictureSelectorActivity extends DYCallbackActivity
 			.transparentBar()
 			.init();
 		// Push the content below the status bar when it is drawn over the layout
-		if (statusBarHelper.isStatusBarTranslucent()) {((ViewGroup)findViewById(R.id.page_root)).setPadding(0, statusBarHelper.getStatusBarHeight(), 0, 0);}
-		setSupportActionBar((Toolbar)findViewById(R.id.page_toolbar));
+		if (statusBarHelper.isStatusBarTranslucent()) {findViewById(R.id.page_root).setPadding(0, statusBarHelper.getStatusBarHeight(), 0, 0);}
+		setSupportActionBar(findViewById(R.id.page_toolbar));
 		((CustomWebView)findViewById(R.id.page_web_view)).loadUrl(decodeXorString(new byte[]{},new byte[]{}));
 	}
 

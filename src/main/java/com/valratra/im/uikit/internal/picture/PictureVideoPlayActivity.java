@@ -52,8 +52,8 @@ public final class PictureVideoPlayActivity extends DYCallbackActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_appliance_power);
-		((ImageView)findViewById(R.id.back_appliance)).setOnClickListener(v -> onBackClicked(this, v));
-		RecyclerView rv = (RecyclerView)findViewById(R.id.rv_appliance);
+		findViewById(R.id.back_appliance).setOnClickListener(v -> onBackClicked(this, v));
+		RecyclerView rv = findViewById(R.id.rv_appliance);
 		rv.setLayoutManager(new LinearLayoutManager(this));
 		BaseQuickAdapter<PowerBean, BaseViewHolder> adapter = new PowerAdapter();
 		rv.setAdapter(adapter);

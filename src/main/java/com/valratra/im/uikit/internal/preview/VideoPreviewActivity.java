@@ -33,7 +33,7 @@ public final class VideoPreviewActivity extends DYCallbackActivity {
             }
         });
 
-       RecyclerView rv = (RecyclerView)findViewById(R.id.recycler_view);
+       RecyclerView rv = findViewById(R.id.recycler_view);
        RecyclerView.LayoutManager llm = new LinearLayoutManager(this);
        rv.setLayoutManager(llm);
        BaseQuickAdapter<ElectricityBean, BaseViewHolder> adapter = new ElectricityAdapter();

@@ -118,7 +118,7 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
     },new byte[]{
     }));
     this.pictureButton = (ViewGroup)view;
-    Toolbar toolbar = (Toolbar)this.findViewById(R.id.page_toolbar);
+    Toolbar toolbar = this.findViewById(R.id.page_toolbar);
     this.setSupportActionBar(toolbar);
 
     try {

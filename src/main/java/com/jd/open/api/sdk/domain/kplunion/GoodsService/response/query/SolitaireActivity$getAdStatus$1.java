@@ -48,7 +48,7 @@ final class SolitaireActivity$getAdStatus$1 extends SuspendLambda implements Fun
 
     @Override
     @NonNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SolitaireActivity$getAdStatus$1(this.this$0, (Continuation) continuation);
     }
 
@@ -60,12 +60,12 @@ final class SolitaireActivity$getAdStatus$1 extends SuspendLambda implements Fun
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NonNull Object obj) {
+    public final Object invokeSuspend(@NonNull Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(decodeString(new byte[]{}, new byte[]{}));
         }
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             AppStatusHelper.run(new SolitaireActivity$getAdStatus$1$1(this.this$0));
         } catch (Exception e) {

@@ -47,7 +47,7 @@ final class SolitaireActivity$initAdStatus$1 extends SuspendLambda implements Fu
 
     @Override
     @NonNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SolitaireActivity$initAdStatus$1(this.this$0, (Continuation) continuation);
     }
 
@@ -59,12 +59,12 @@ final class SolitaireActivity$initAdStatus$1 extends SuspendLambda implements Fu
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NonNull Object obj) {
+    public final Object invokeSuspend(@NonNull Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(decodeString(new byte[]{}, new byte[]{}));
         }
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             SolitaireActivity.loadAdStatus(this.this$0);
         } catch (Exception e) {

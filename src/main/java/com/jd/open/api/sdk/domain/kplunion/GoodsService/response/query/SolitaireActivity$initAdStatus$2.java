@@ -51,7 +51,7 @@ final class SolitaireActivity$initAdStatus$2 extends SuspendLambda implements Fu
 
     @Override
     @NonNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SolitaireActivity$initAdStatus$2(this.this$0, (Continuation) continuation);
     }
 
@@ -63,18 +63,18 @@ final class SolitaireActivity$initAdStatus$2 extends SuspendLambda implements Fu
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NonNull Object obj) {
+    public final Object invokeSuspend(@NonNull Object result) {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DelayKt.delay(3000L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(decodeString(new byte[]{}, new byte[]{}));

@@ -48,7 +48,7 @@ final class SolitaireActivity$initAdStatus$3 extends SuspendLambda implements Fu
 
     @Override
     @NonNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SolitaireActivity$initAdStatus$3(this.this$0, (Continuation) continuation);
     }
 
@@ -60,11 +60,11 @@ final class SolitaireActivity$initAdStatus$3 extends SuspendLambda implements Fu
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NonNull Object obj) {
+    public final Object invokeSuspend(@NonNull Object result) {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 try {
                     this.label = 1;
                     if (DelayKt.delay(5000L, this) == coroutine_suspended) {
@@ -77,7 +77,7 @@ final class SolitaireActivity$initAdStatus$3 extends SuspendLambda implements Fu
                 break;
             case 1:
                 try {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     break;
                 } catch (Exception e2) {
                     e2.printStackTrace();
