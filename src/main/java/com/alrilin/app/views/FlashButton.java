@@ -7,6 +7,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -88,7 +89,7 @@ public final class FlashButton extends AppCompatButton {
 
         this.offsetX = (float)(-bitmap.getWidth());
         this.paint.setAntiAlias(true);
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
     }
 
     public final void setRepeatCount(int repeatCount) {

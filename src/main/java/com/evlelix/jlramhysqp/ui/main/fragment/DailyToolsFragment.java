@@ -66,11 +66,11 @@ public final class DailyToolsFragment extends BaseFragment {
         final class FlashLightAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                invoke_2();
+                openTool();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
+            public final void openTool() {
                 DailyToolsFragment.accessShowFlashLightDialog(DailyToolsFragment.this);
             }
 
@@ -81,11 +81,11 @@ public final class DailyToolsFragment extends BaseFragment {
         final class MapPermissionAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                invoke_2();
+                openTool();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
+            public final void openTool() {
                 if (PermissionUtils.isGranted(decryptString(new byte[]{},
                         new byte[]{}))) {
                     DailyToolsFragment.this.startActivity(new Intent(DailyToolsFragment.this.requireContext(),
@@ -125,11 +125,11 @@ public final class DailyToolsFragment extends BaseFragment {
         final class NotificationPermissionAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                invoke_2();
+                openTool();
                 return Unit.INSTANCE;
             }
 
-            public final void invoke_2() {
+            public final void openTool() {
                 if (PermissionUtils.isGranted(decryptString(new byte[]{}, new byte[]{}))) {
                     DailyToolsFragment.this.startActivity(new Intent(DailyToolsFragment.this.requireContext(),
                             PPSFullScreenNotifyActivity.class));
@@ -318,8 +318,8 @@ public final class DailyToolsFragment extends BaseFragment {
 
             @Override
             public void onGranted() {
-                Intent mapIntent = new Intent(DailyToolsFragment.this.requireContext(), AMapPermissionActivity.class);
-                DailyToolsFragment.this.startActivity(mapIntent);
+                DailyToolsFragment.this.startActivity(new Intent(DailyToolsFragment.this.requireContext(), AMapPermissionActivity.class));
+
             }
         }).request();
     }

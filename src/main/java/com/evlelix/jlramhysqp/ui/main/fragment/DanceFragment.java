@@ -11,7 +11,6 @@ import com.evlelix.jlramhysqp.R;
 import com.melnolia.app.entity.DanceBean;
 import com.evlelix.jlramhysqp.ui.main.adapter.DanceAdapter;
 import com.valratra.im.uikit.internal.preview.FilePreviewActivity;
-import com.valratra.im.uikit.internal.preview.FilePreviewActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -41,10 +40,10 @@ public final class DanceFragment extends BaseFragment {
         }
 
         @NonNull
-        public final DanceFragment newInstance(int i) {
+        public final DanceFragment newInstance(int type) {
             DanceFragment danceFragment = new DanceFragment();
             Bundle bundle = new Bundle();
-            bundle.putInt(decryptString(new byte[]{}, new byte[]{}), i);
+            bundle.putInt(decryptString(new byte[]{}, new byte[]{}), type);
             danceFragment.setArguments(bundle);
             return danceFragment;
         }
@@ -52,7 +51,7 @@ public final class DanceFragment extends BaseFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -91,12 +90,11 @@ public final class DanceFragment extends BaseFragment {
 
     private List<DanceBean> loadDanceList() {
         Bundle arguments = getArguments();
-        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(decryptString(new byte[]{}, new byte[]{}))) : null;
-        int i = TYPE_FIRST;
-        return (valueOf != null && valueOf.intValue() == i) ?
-                CollectionsKt.listOf(new DanceBean[0]) : (valueOf != null && valueOf.intValue() == (i = TYPE_SECOND)) ?
+        Integer type = arguments != null ? Integer.valueOf(arguments.getInt(decryptString(new byte[]{}, new byte[]{}))) : null;
+        return (type != null && type == TYPE_FIRST) ?
+                CollectionsKt.listOf(new DanceBean[0]) : (type != null && type == TYPE_SECOND) ?
                         CollectionsKt.listOf(new DanceBean[0]) :
-                        (valueOf != null && valueOf.intValue() == (i = TYPE_THIRD)) ?
+                        (type != null && type == TYPE_THIRD) ?
                                 CollectionsKt.listOf(new DanceBean[0]) :
                                 CollectionsKt.emptyList();
     }
@@ -106,16 +104,16 @@ public final class DanceFragment extends BaseFragment {
         Preconditions.checkNotNullParameter(view, decryptString(new byte[]{}, new byte[]{}));
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        final DanceAdapter danceadapter = new DanceAdapter();
-        recyclerView.setAdapter(danceadapter);
-        List<DanceBean> examBeans = loadDanceList();
-        Preconditions.checkNotNull(examBeans, decryptString(new byte[]{}, new byte[]{}));
-        danceadapter.setList(CollectionsKt.toMutableList(examBeans));
-        danceadapter.setOnItemClickListener((adapter, view2, pos) -> {
-            FilePreviewActivity$Companion companion = FilePreviewActivity.companion;
+        final DanceAdapter danceAdapter = new DanceAdapter();
+        recyclerView.setAdapter(danceAdapter);
+        List<DanceBean> danceList = loadDanceList();
+        Preconditions.checkNotNull(danceList, decryptString(new byte[]{}, new byte[]{}));
+        danceAdapter.setList(CollectionsKt.toMutableList(danceList));
+        danceAdapter.setOnItemClickListener((adapter, itemView, position) -> {
             FragmentActivity activity = DanceFragment.this.requireActivity();
             Preconditions.checkNotNullExpressionValue(activity, decryptString(new byte[]{}, new byte[]{}));
-            companion.start(activity, danceadapter.getItem(pos));
+            FilePreviewActivity.companion.start(activity, danceAdapter.getItem(position));
+
         });
     }
 

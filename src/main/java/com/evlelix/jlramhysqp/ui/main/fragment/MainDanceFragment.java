@@ -25,7 +25,7 @@ public final class MainDanceFragment extends BaseFragment {
         super(R.layout.fragment_main_dance);
     }
 
-    public static String decodeString2(byte[] data, byte[] key) {
+    public static String decodeString(byte[] data, byte[] key) {
         return new String(xorBytes(data, key), StandardCharsets.UTF_8);
     }
 
@@ -48,7 +48,7 @@ public final class MainDanceFragment extends BaseFragment {
 
     @Override
     public void setupViews(@NonNull View view) {
-        Preconditions.checkNotNullParameter(view, decodeString2(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
 
         DslTabLayout dslTabLayout = view.findViewById(R.id.tab_layout);
         ViewPager2 viewPager2 = view.findViewById(R.id.dance_pager);
@@ -65,7 +65,7 @@ public final class MainDanceFragment extends BaseFragment {
             }
         });
 
-        Preconditions.checkNotNullExpressionValue(viewPager2, decodeString2(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(viewPager2, decodeString(new byte[]{}, new byte[]{}));
         // 关联 tabLayout 和 viewpager2
         ViewPager2Delegate.Companion.attach(viewPager2, dslTabLayout);
     }

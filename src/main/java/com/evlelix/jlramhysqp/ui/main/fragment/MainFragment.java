@@ -25,7 +25,6 @@ import com.valratra.im.uikit.internal.picture.PictureVideoPlayActivity;
 import com.valratra.im.uikit.internal.preview.VideoPreviewActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import unnamed.AppFileStore;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -36,10 +35,10 @@ import unnamed.Preconditions;
 public final class MainFragment extends Fragment {
 
     @NonNull
-    private static final String TAG = JavaDecryptStr(new byte[]{}, new byte[]{});
+    private static final String TAG = decodeString(new byte[]{}, new byte[]{});
 
     @NonNull
-    public static final MainFragment.Companion companion = new MainFragment.Companion((DefaultConstructorMarker)null);
+    public static final MainFragment.Companion companion = new MainFragment.Companion(null);
 
     @Nullable
     private ImageView pictureButton;
@@ -54,7 +53,7 @@ public final class MainFragment extends Fragment {
     @Override
     @NonNull
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, JavaDecryptStr(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         titleText = view.findViewById(R.id.tv_title);
         pictureButton = view.findViewById(R.id.iv_picture);
@@ -63,22 +62,20 @@ public final class MainFragment extends Fragment {
         View foundTipsView = view.findViewById(R.id.tv_tips);
         Preconditions.checkNotNullExpressionValue(
                 foundTipsView,
-                JavaDecryptStr(new byte[]{}, new byte[]{})
+                decodeString(new byte[]{}, new byte[]{})
         );
         tipsView = (TextView) foundTipsView;
         final ContentBean contentBean = AppFileStore.instance.getContent();
-        RecyclerView layoutRecycler = recyclerView;
-        if (layoutRecycler != null) {
-            layoutRecycler.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         }
         BaseQuickAdapter<PowerSavingBean, BaseViewHolder> adapter = new MainContentAdapter(R.layout.item_main_content);
-        RecyclerView adapterRecycler = recyclerView;
-        if (adapterRecycler != null) {
-            adapterRecycler.setAdapter(adapter);
+        if (recyclerView != null) {
+            recyclerView.setAdapter(adapter);
         }
-        adapter.setList((Collection)contentBean.getPowerSavingTips());
+        adapter.setList(contentBean.getPowerSavingTips());
 
-        String content = JavaDecryptStr(new byte[]{}, new byte[]{});
+        String content = decodeString(new byte[]{}, new byte[]{});
 
         SpannableString spannableString = new SpannableString(content);
 
@@ -96,14 +93,12 @@ public final class MainFragment extends Fragment {
             );
         }
 
-        TextView tips = this.tipsView;
-        if (tips == null) {
-            Preconditions.throwUninitializedPropertyAccessException(JavaDecryptStr(new byte[]{}, new byte[]{}));
+        if (tipsView == null) {
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         }
-        TextView target = tips;
-        target.setText(spannableString);
+        tipsView.setText(spannableString);
         this.bindClickListeners();
-        Preconditions.checkNotNullExpressionValue(view, JavaDecryptStr(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(view, decodeString(new byte[]{}, new byte[]{}));
         return view;
     }
 
@@ -118,32 +113,29 @@ public final class MainFragment extends Fragment {
     }
 
     private final void bindClickListeners() {
-        View pictureView = pictureButton;
-        if (pictureView != null) {
-            pictureView.setOnClickListener(view->openPictureActivity(this, view));
+        if (pictureButton != null) {
+            pictureButton.setOnClickListener(view->openPictureActivity(this, view));
         }
 
-        View videoView = videoButton;
-        if (videoView != null) {
-            videoView.setOnClickListener(view->openVideoPreview(this, view));
+        if (videoButton != null) {
+            videoButton.setOnClickListener(view->openVideoPreview(this, view));
         }
 
     }
 
     private static final void openPictureActivity(MainFragment fragment, View it) {
-        Preconditions.checkNotNullParameter(fragment, JavaDecryptStr(new byte[]{}, new byte[]{}));
-        Intent intent = new Intent(fragment.requireContext(), PictureVideoPlayActivity.class);
-        fragment.startActivity(intent);
+        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.requireContext(), PictureVideoPlayActivity.class));
     }
 
     private static final void openVideoPreview(MainFragment fragment, View it) {
-        Preconditions.checkNotNullParameter(fragment, JavaDecryptStr(new byte[]{}, new byte[]{}));
-        Intent intent = new Intent(fragment.requireContext(), VideoPreviewActivity.class);
-        fragment.startActivity(intent);
+        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
+        fragment.startActivity(new Intent(fragment.requireContext(), VideoPreviewActivity.class));
+
     }
 
     private static final void refreshView(MainFragment fragment) {
-        Preconditions.checkNotNullParameter(fragment, JavaDecryptStr(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(fragment, decodeString(new byte[]{}, new byte[]{}));
         fragment.requireView().invalidate();
         fragment.requireView().requestLayout();
     }
@@ -164,7 +156,7 @@ public final class MainFragment extends Fragment {
         return data;
     }
 
-    public static String JavaDecryptStr(byte[] data, byte[] key) {
+    public static String decodeString(byte[] data, byte[] key) {
         byte[] decoded = xorBytes(data, key);
         return new String(decoded, StandardCharsets.UTF_8);
     }

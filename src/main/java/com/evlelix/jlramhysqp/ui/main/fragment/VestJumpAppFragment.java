@@ -39,20 +39,18 @@ public final class VestJumpAppFragment extends Fragment {
     private RecyclerView secondaryRecycler;
 
     private boolean isPackageInstalled(Context context,
-                                       String urlScheme) {
+                                       String packageName) {
         boolean installed = false;
 
-        if ((context == null) || (urlScheme == null)) {
+        if ((context == null) || (packageName == null)) {
             installed = false;
-        } else if (TextUtils.isEmpty(urlScheme)) {
-            installed = false;
-        } else if (TextUtils.isEmpty(urlScheme)) {
+        } else if (TextUtils.isEmpty(packageName)) {
             installed = false;
         } else {
             PackageManager pm = context.getPackageManager();
             try {
-                Preconditions.checkNotNull(urlScheme);
-                PackageInfo pi = pm.getPackageInfo(urlScheme, PackageManager.GET_ACTIVITIES);
+                Preconditions.checkNotNull(packageName);
+                PackageInfo pi = pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
                 installed = (pi != null);
             } catch (Exception e) {
                 installed = false;
@@ -89,9 +87,9 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     private void setupRecyclerViews() {
-        List<VestJumpApp> primaryApps = emptyAppList();
+        List<VestJumpApp> primaryApps = primaryAppList();
 
-        List<VestJumpApp> secondaryApps = emptyAppList2();
+        List<VestJumpApp> secondaryApps = secondaryAppList();
 
         final class PrimaryAppClickCallback extends Lambda implements Function1 {
             PrimaryAppClickCallback() {
@@ -108,19 +106,17 @@ public final class VestJumpAppFragment extends Fragment {
                 Preconditions.checkNotNullParameter(app,
                         decodeXorString(new byte[]{}, new byte[]{}));
 
-                String urlScheme = decodeXorString(new byte[]{}, new byte[]{});
-
-                if (isPackageInstalled(VestJumpAppFragment.this.getActivity(), urlScheme)) {
+                String packageName = decodeXorString(new byte[]{}, new byte[]{});
+                if (isPackageInstalled(VestJumpAppFragment.this.getActivity(), packageName)) {
                     Intent intent = new Intent(decodeXorString(new byte[]{}, new byte[]{}));
-                    Uri full = Uri.parse(app.getUrl());
-                    intent.setData(full);
+                    intent.setData(Uri.parse(app.getUrl()));
 
                     Context activity = VestJumpAppFragment.this.getActivity();
                     if (activity != null) {
                         activity.startActivity(intent);
                     }
                 } else {
-                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeXorString(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeXorString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -142,19 +138,17 @@ public final class VestJumpAppFragment extends Fragment {
                 Preconditions.checkNotNullParameter(app,
                         decodeXorString(new byte[]{}, new byte[]{}));
 
-                String urlScheme = decodeXorString(new byte[]{}, new byte[]{});
-
-                if (isPackageInstalled(VestJumpAppFragment.this.getActivity(), urlScheme)) {
+                String packageName = decodeXorString(new byte[]{}, new byte[]{});
+                if (isPackageInstalled(VestJumpAppFragment.this.getActivity(), packageName)) {
                     Intent intent = new Intent(decodeXorString(new byte[]{}, new byte[]{}));
-                    Uri full = Uri.parse(app.getUrl());
-                    intent.setData(full);
+                    intent.setData(Uri.parse(app.getUrl()));
 
                     Context activity = VestJumpAppFragment.this.getActivity();
                     if (activity != null) {
                         activity.startActivity(intent);
                     }
                 } else {
-                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeXorString(new byte[]{}, new byte[]{}), 0).show();
+                    Toast.makeText(VestJumpAppFragment.this.getContext(), decodeXorString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -162,38 +156,25 @@ public final class VestJumpAppFragment extends Fragment {
                 new SecondaryAppClickCallback());
 
 
-        RecyclerView policyPrimaryRecycler = primaryRecycler;
-        if (policyPrimaryRecycler == null) {
+        if (primaryRecycler == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
-            policyPrimaryRecycler = null;
         }
-        policyPrimaryRecycler.setLayoutManager(new GridLayoutManager(this.getActivity(), 4, RecyclerView.VERTICAL, false));
-        RecyclerView primaryTarget = primaryRecycler;
-        if (primaryTarget == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
-            primaryTarget = null;
-        }
-        primaryTarget.setAdapter(primaryAdapter);
+        primaryRecycler.setLayoutManager(new GridLayoutManager(this.getActivity(), 4, RecyclerView.VERTICAL, false));
+        primaryRecycler.setAdapter(primaryAdapter);
 
-        RecyclerView secondaryLayoutTarget = secondaryRecycler;
-        if (secondaryLayoutTarget == null) {
+        if (secondaryRecycler == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
-            secondaryLayoutTarget = null;
         }
-        secondaryLayoutTarget.setLayoutManager(new GridLayoutManager(this.getActivity(), 4, RecyclerView.VERTICAL, false));
-        RecyclerView secondaryTarget = secondaryRecycler;
-        if (secondaryTarget == null) {
-            Preconditions.throwUninitializedPropertyAccessException(decodeXorString(new byte[]{}, new byte[]{}));
-            secondaryTarget = null;
-        }
-        secondaryTarget.setAdapter(secondaryAdapter);
+        secondaryRecycler.setLayoutManager(new GridLayoutManager(this.getActivity(), 4, RecyclerView.VERTICAL, false));
+        secondaryRecycler.setAdapter(secondaryAdapter);
+
     }
 
-    private List<VestJumpApp> emptyAppList() {
+    private List<VestJumpApp> primaryAppList() {
         return CollectionsKt.listOf(new VestJumpApp[]{});
     }
 
-    private List<VestJumpApp> emptyAppList2() {
+    private List<VestJumpApp> secondaryAppList() {
         return CollectionsKt.listOf(new VestJumpApp[]{
 
         });

@@ -73,15 +73,13 @@ public final class WanFragment extends BaseFragment implements CustomAdapt {
         Intrinsics.checkNotNullParameter(fragment, xorToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
         
-        final Navigator navigator = new Navigator(fragment.getContext());
-        navigator.show(view.getRootView());
+        new Navigator(fragment.getContext()).show(view.getRootView());
     }
 
     private static final void onSecondButtonClick(WanFragment fragment, View view, View clicked) {
         Intrinsics.checkNotNullParameter(fragment, xorToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(view, xorToString(new byte[]{}, new byte[]{}));
         
-        final Navigator navigator = new Navigator(fragment.getContext());
-        navigator.show(view.getRootView());
+        new Navigator(fragment.getContext()).show(view.getRootView());
     }
 }

@@ -138,7 +138,7 @@ public final class RulerMeasureView extends View {
       }
 
       Preconditions.checkArgument(text, decodeString(new byte[]{}, new byte[]{}));
-      Toast.makeText(this.getContext(), text, 0).show();
+      Toast.makeText(this.getContext(), text, Toast.LENGTH_SHORT).show();
    }
 
    private final void drawTick(Canvas canvas, float leftX, float rightX, float y, int index, boolean above) {
