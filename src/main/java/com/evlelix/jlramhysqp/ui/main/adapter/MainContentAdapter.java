@@ -16,9 +16,9 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
 
     private final int layoutResId;
 
-    public MainContentAdapter(int resid) {
-        super(resid, null);
-        this.layoutResId = resid;
+    public MainContentAdapter(int layoutResId) {
+        super(layoutResId, null);
+        this.layoutResId = layoutResId;
     }
 
     public static String xorToString(byte[] data, byte[] key) {

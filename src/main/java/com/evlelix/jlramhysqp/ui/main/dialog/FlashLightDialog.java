@@ -5,13 +5,13 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.evlelix.jlramhysqp.R;
@@ -101,13 +101,13 @@ public final class FlashLightDialog extends DialogFragment {
             params = window.getAttributes();
         }
         if (params != null) {
-            params.gravity = 17;
+            params.gravity = Gravity.CENTER;
         }
         if (params != null) {
-            params.width = -1;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
         if (params != null) {
-            params.height = -1;
+            params.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
         return inflater.inflate(R.layout.dialog_flash_light, container, false);
     }
@@ -124,9 +124,8 @@ public final class FlashLightDialog extends DialogFragment {
                 decode(new byte[]{},
                 new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
-        FlashLightDialog dialog = this;
-        ((ConstraintLayout) view.findViewById(R.id.cl_root))
-                .setOnClickListener(view1 -> onRootClick(dialog, view1));
+        view.findViewById(R.id.cl_root)
+                .setOnClickListener(root -> onRootClick(this, root));
         Object systemService = requireContext()
                 .getSystemService(decode(new byte[]{},
                 new byte[]{}));
@@ -149,23 +148,24 @@ public final class FlashLightDialog extends DialogFragment {
             int i = 0;
             // Picks the first camera that has a flash unit.
             while (true) {
-                String s;
+                String id;
                 if (i < length) {
-                    s = cameraIdList[i];
+                    id = cameraIdList[i];
                     CameraManager cameraManager = this.cameraManager;
                     if (cameraManager == null) {
                         Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                         cameraManager = null;
                     }
-                    if (!Preconditions.areEqual(cameraManager.getCameraCharacteristics(s)
+                    if (!Preconditions.areEqual(cameraManager.getCameraCharacteristics(id)
                             .get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                         i++;
                         continue;
                     }
                 } else {
-                    s = null;
+                    id = null;
                 }
-                cameraId = s;
+                cameraId = id;
+
                 break;
             }
         } catch (CameraAccessException e) {}

@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 import unnamed.DateFormatter;
 import androidx.annotation.NonNull;
 
-public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
+public final class NoteAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder> {
 
-    public NodeAdapter() {
+    public NoteAdapter() {
         super(R.layout.item_note, null);
     }
 
@@ -26,7 +26,7 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
         int dataLength = data.length;
         int keyLength = key.length;
         int keyIndex = 0;
-        for (int i = 0; i < NodeAdapter.class.getName().length() + dataLength - NodeAdapter.class.getName().length(); i++) {
+        for (int i = 0; i < NoteAdapter.class.getName().length() + dataLength - NoteAdapter.class.getName().length(); i++) {
             if (keyIndex >= keyLength)
                 keyIndex = 0;
             data[i] ^= key[keyIndex];
