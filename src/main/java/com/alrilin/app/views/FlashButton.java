@@ -2,7 +2,6 @@ package com.alrilin.app.views;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -108,12 +107,10 @@ public final class FlashButton extends AppCompatButton {
     private static final void updateOffset(FlashButton button, ValueAnimator animator) {
         Preconditions.checkNotNull(button, decodeXor(new byte[]{}, new byte[]{}));
         if (animator.getAnimatedFraction() < 0.31034482F) {
-            Bitmap bitmap = button.sourceBitmap;
-            if (bitmap == null) {
+            if (button.sourceBitmap == null) {
                 Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                bitmap = null;
             }
-            button.offsetX = (float)(-bitmap.getWidth()) + button.travelDistance * animator.getAnimatedFraction() * 3.2222223F;
+            button.offsetX = (float)(-button.sourceBitmap.getWidth()) + button.travelDistance * animator.getAnimatedFraction() * 3.2222223F;
             button.invalidate();
         }
     }
@@ -126,10 +123,8 @@ public final class FlashButton extends AppCompatButton {
             }
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
             this.animator = animator;
-            FlashButton button = this;
-            animator.addUpdateListener(animation -> updateOffset(button, animation));
-            Animator.AnimatorListener listener;
-            listener = new AnimatorListenerAdapter() {
+            animator.addUpdateListener(animation -> updateOffset(this, animation));
+            Animator.AnimatorListener listener = new AnimatorListenerAdapter() {
                 private static byte[] xorBytes(byte[] data, byte[] key) {
                     for (int i = 0, j = 0, keyLength = key.length; i < data.length + FlashButton.class.getName().length() - FlashButton.class.getName().length(); ++j) {
                         if (j >= keyLength) {
@@ -157,11 +152,11 @@ public final class FlashButton extends AppCompatButton {
                 public void onAnimationRepeat(@NonNull final Animator animation) {
                     Preconditions.checkNotNull(animation, decodeXor(new byte[]{}, new byte[]{}));
                     if (!FlashButton.this.running) {
-                        FlashButton.this.post((Runnable)(new Runnable() {
+                        FlashButton.this.post(new Runnable() {
                             public final void run() {
                                 cancelAnimator(animation);
                             }
-                        }));
+                        });
                     } else {
                         FlashButton.this.xfermode = new PorterDuffXfermode(FlashButton.this.pressed ? PorterDuff.Mode.CLEAR : PorterDuff.Mode.SRC_IN);
                     }
@@ -170,10 +165,9 @@ public final class FlashButton extends AppCompatButton {
             };
             animator.addListener(listener);
             animator.setRepeatCount(this.repeatCount);
-            animator.setRepeatMode(1);
-            ValueAnimator timedAnimator = animator.setDuration(1450L);
-            TimeInterpolator interpolator = new LinearInterpolator();
-            timedAnimator.setInterpolator(interpolator);
+            animator.setRepeatMode(ValueAnimator.RESTART);
+            animator.setDuration(1450L);
+            animator.setInterpolator(new LinearInterpolator());
             animator.start();
         }
     }
@@ -206,22 +200,14 @@ public final class FlashButton extends AppCompatButton {
         Preconditions.checkNotNull(canvas, decodeXor(new byte[]{}, new byte[]{}));
         super.onDraw(canvas);
         if (this.running && this.maskBitmap != null) {
-            int saveCount = canvas.saveLayer(0.0F, 0.0F, (float)this.getWidth(), (float)this.getHeight(), this.paint, 31);
-            Bitmap source = this.sourceBitmap;
-            if (source == null) {
+            int saveCount = canvas.saveLayer(0.0F, 0.0F, (float)this.getWidth(), (float)this.getHeight(), this.paint, Canvas.ALL_SAVE_FLAG);
+            if (this.sourceBitmap == null) {
                 Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                source = null;
             }
 
-            canvas.drawBitmap(source, this.offsetX, 0.0F, this.paint);
+            canvas.drawBitmap(this.sourceBitmap, this.offsetX, 0.0F, this.paint);
             this.paint.setXfermode(this.xfermode);
-            Bitmap mask = this.maskBitmap;
-            if (mask == null) {
-                Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                mask = null;
-            }
-
-            canvas.drawBitmap(mask, 0.0F, 0.0F, this.paint);
+            canvas.drawBitmap(this.maskBitmap, 0.0F, 0.0F, this.paint);
             this.paint.setXfermode(null);
             canvas.restoreToCount(saveCount);
         }
@@ -237,42 +223,22 @@ public final class FlashButton extends AppCompatButton {
                     Bitmap source = this.sourceBitmap;
                     if (source == null) {
                         Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                        source = null;
                     }
 
                     float scale = (float)height / (float)source.getHeight();
-                    if (scale <= (float)5) {
-                        Bitmap toScale = this.sourceBitmap;
-                        if (toScale == null) {
-                            Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                            toScale = null;
-                        }
-
-                        Bitmap widthSource = this.sourceBitmap;
-                        if (widthSource == null) {
-                            Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                            widthSource = null;
-                        }
-
-                        this.sourceBitmap = helper.scaleBitmap(toScale, (int)((float)widthSource.getWidth() * scale), height);
+                    if (scale <= 5.0F) {
+                        this.sourceBitmap = helper.scaleBitmap(source, (int)((float)source.getWidth() * scale), height);
                         float viewWidth = (float)width;
-                        Bitmap scaled = this.sourceBitmap;
-                        if (scaled == null) {
+                        if (this.sourceBitmap == null) {
                             Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                            scaled = null;
                         }
 
-                        this.travelDistance = (float)2 * (float)scaled.getWidth() + viewWidth;
+                        this.travelDistance = 2.0F * (float)this.sourceBitmap.getWidth() + viewWidth;
                         Bitmap mask = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
                         Preconditions.checkNonNullValue(mask, decodeXor(new byte[]{}, new byte[]{}));
                         this.maskBitmap = mask;
-                        Bitmap target = this.maskBitmap;
-                        if (target == null) {
-                            Preconditions.reportNull(decodeXor(new byte[]{}, new byte[]{}));
-                            target = null;
-                        }
-
-                        (new Canvas(target)).drawRect(new RectF(0.0F, 0.0F, viewWidth, (float)height), this.paint);
+                        (new Canvas(mask)).drawRect(
+new RectF(0.0F, 0.0F, viewWidth, (float)height), this.paint);
                     }
                 }
             }
@@ -292,11 +258,11 @@ public final class FlashButton extends AppCompatButton {
     public boolean onTouchEvent(@NonNull MotionEvent event) {
         Preconditions.checkNotNull(event, decodeXor(new byte[]{}, new byte[]{}));
         switch(event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.pressed = true;
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.pressed = false;
         }
 

@@ -37,13 +37,13 @@ public final class ProtractorView extends View {
 
    @JvmOverloads
    public ProtractorView(@NonNull Context context) {
-      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+      this(context, null, 0, 6, null);
       Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
    }
 
    @JvmOverloads
    public ProtractorView(@NonNull Context context, @Nullable AttributeSet attrs) {
-      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+      this(context, attrs, 0, 4, null);
       Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
    }
 
@@ -84,20 +84,17 @@ public final class ProtractorView extends View {
 
    // Major ticks every 10 degrees with labels every 30 degrees, then minor ticks at odd multiples of 5 degrees.
    private final void drawTicks(Canvas canvas) {
-      int start = 0;
-
       int index;
       for(index = 0; index < 19; ++index) {
          double degrees = (double)index * 10.0D;
          double radians = Math.toRadians(degrees);
          float outerRadius = this.radius;
-         float innerRadius = outerRadius * (float)0.9D;
-         float labelRadius = outerRadius * (float)0.8D;
-         float x = this.centerX;
+         float innerRadius = outerRadius * 0.9F;
+         float labelRadius = outerRadius * 0.8F;
          double theta = Math.PI - radians;
-         canvas.drawLine(x + (float)Math.cos(theta) * innerRadius, this.centerY - (float)Math.sin(theta) * innerRadius, this.centerX + (float)Math.cos(theta) * outerRadius, this.centerY - (float)Math.sin(theta) * outerRadius, this.tickPaint);
+         canvas.drawLine(this.centerX + (float)Math.cos(theta) * innerRadius, this.centerY - (float)Math.sin(theta) * innerRadius, this.centerX + (float)Math.cos(theta) * outerRadius, this.centerY - (float)Math.sin(theta) * outerRadius, this.tickPaint);
          if (index % 3 == 0) {
-            x = this.centerX + (float)Math.cos(theta) * labelRadius;
+            float x = this.centerX + (float)Math.cos(theta) * labelRadius;
             float y = this.centerY - (float)Math.sin(theta) * labelRadius + this.textPaint.getTextSize() / 3.0F;
             StringBuilder label = new StringBuilder();
             label.append((int)degrees);
@@ -106,17 +103,14 @@ public final class ProtractorView extends View {
          }
       }
 
-      Paint minorPaint = this.tickPaint;
-      minorPaint.setStrokeWidth(0.5F);
-
-      for(index = start; index < 37; ++index) {
+      this.tickPaint.setStrokeWidth(0.5F);
+      for(index = 0; index < 37; ++index) {
          if (index % 2 != 0) {
             double radians = Math.toRadians((double)index * 5.0D);
-            float innerRadius = this.radius * (float)0.95D;
+            float innerRadius = this.radius * 0.95F;
             float outerRadius = this.radius;
-            float x = this.centerX;
             double theta = Math.PI - radians;
-            canvas.drawLine(x + (float)Math.cos(theta) * innerRadius, this.centerY - (float)Math.sin(theta) * innerRadius, this.centerX + (float)Math.cos(theta) * outerRadius, this.centerY - (float)Math.sin(theta) * outerRadius, this.tickPaint);
+            canvas.drawLine(this.centerX + (float)Math.cos(theta) * innerRadius, this.centerY - (float)Math.sin(theta) * innerRadius, this.centerX + (float)Math.cos(theta) * outerRadius, this.centerY - (float)Math.sin(theta) * outerRadius, this.tickPaint);
          }
       }
 
@@ -133,7 +127,7 @@ public final class ProtractorView extends View {
       arcIndicatorPaint.setStyle(Paint.Style.STROKE);
       arcIndicatorPaint.setStrokeWidth(2.0F);
       arcIndicatorPaint.setAntiAlias(true);
-      canvas.drawArc(this.centerX - this.radius * (float)0.3D, this.centerY - this.radius * (float)0.3D, this.centerX + this.radius * (float)0.3D, this.centerY + this.radius * (float)0.3D, 180.0F, this.angle, false, arcIndicatorPaint);
+      canvas.drawArc(this.centerX - this.radius * 0.3F, this.centerY - this.radius * 0.3F, this.centerX + this.radius * 0.3F, this.centerY + this.radius * 0.3F, 180.0F, this.angle, false, arcIndicatorPaint);
    }
 
    // XORs data in place with the repeating key.
@@ -191,7 +185,8 @@ public final class ProtractorView extends View {
          return false;
       } else {
          int action = event.getAction();
-         if (action != 0 && action != 2) {
+         if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_MOVE) {
+
             return super.onTouchEvent(event);
          } else {
             float x = this.centerX - event.getX();

@@ -11,9 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmOverloads;
 import androidx.annotation.NonNull;
@@ -41,7 +39,7 @@ public final class RulerMeasureView extends View {
 
    @JvmOverloads
    public RulerMeasureView(@NonNull Context context) {
-      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+      this(context, null, 0, 6, null);
       Preconditions.checkNotNull(context, decodeString(new byte[]{}, new byte[]{}));
    }
 
@@ -52,7 +50,7 @@ public final class RulerMeasureView extends View {
 
    @JvmOverloads
    public RulerMeasureView(@NonNull Context context, @Nullable AttributeSet attrs) {
-      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+      this(context, attrs, 0, 4, null);
       Preconditions.checkNotNull(context, decodeString(new byte[]{}, new byte[]{}));
    }
 
@@ -101,40 +99,32 @@ public final class RulerMeasureView extends View {
    private final void drawMeasureLine(Canvas canvas, float centerX) {
       float top = Math.min(this.startY, this.endY);
       float bottom = Math.max(this.startY, this.endY);
-      float left = centerX - (float)50;
-      float right = centerX + (float)50;
+      float left = centerX - 50.0F;
+      float right = centerX + 50.0F;
       canvas.drawLine(left, top, right, top, this.measureLinePaint);
       canvas.drawLine(left, bottom, right, bottom, this.measureLinePaint);
       canvas.drawLine(centerX, top, centerX, bottom, this.measureLinePaint);
-      canvas.drawCircle(centerX, top, (float)8, this.dotPaint);
-      canvas.drawCircle(centerX, bottom, (float)8, this.dotPaint);
+      canvas.drawCircle(centerX, top, 8.0F, this.dotPaint);
+      canvas.drawCircle(centerX, bottom, 8.0F, this.dotPaint);
       float lengthMm = Math.abs(bottom - top) / this.pixelsPerMm;
       String text;
-      if (lengthMm < (float)10) {
-         StringCompanionObject holder = StringCompanionObject.INSTANCE;
-         Object[] args = new Object[]{lengthMm};
-         text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
+      if (lengthMm < 10.0F) {
+         text = String.format(decodeString(new byte[]{}, new byte[]{}), lengthMm);
       } else {
-         StringCompanionObject holder = StringCompanionObject.INSTANCE;
-         Object[] args = new Object[]{lengthMm / (float)10};
-         text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
+         text = String.format(decodeString(new byte[]{}, new byte[]{}), lengthMm / 10.0F);
       }
 
       Preconditions.checkArgument(text, decodeString(new byte[]{}, new byte[]{}));
-      canvas.drawText(text, centerX + (float)80, (top + bottom) / (float)2, this.labelPaint);
+      canvas.drawText(text, centerX + 80.0F, (top + bottom) / 2.0F, this.labelPaint);
    }
 
    private final void showMeasureToast() {
       float lengthMm = Math.abs(this.endY - this.startY) / this.pixelsPerMm;
       String text;
-      if (lengthMm < (float)10) {
-         StringCompanionObject holder = StringCompanionObject.INSTANCE;
-         Object[] args = new Object[]{lengthMm};
-         text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
+      if (lengthMm < 10.0F) {
+         text = String.format(decodeString(new byte[]{}, new byte[]{}), lengthMm);
       } else {
-         StringCompanionObject holder = StringCompanionObject.INSTANCE;
-         Object[] args = new Object[]{lengthMm / (float)10};
-         text = String.format(decodeString(new byte[]{}, new byte[]{}), Arrays.copyOf(args, args.length));
+         text = String.format(decodeString(new byte[]{}, new byte[]{}), lengthMm / 10.0F);
       }
 
       Preconditions.checkArgument(text, decodeString(new byte[]{}, new byte[]{}));
@@ -143,7 +133,7 @@ public final class RulerMeasureView extends View {
 
    private final void drawTick(Canvas canvas, float leftX, float rightX, float y, int index, boolean above) {
       if (index % 10 == 0) {
-         float tickLength = (float)15;
+         float tickLength = 15.0F;
          canvas.drawLine(leftX - tickLength, y, leftX, y, this.majorTickPaint);
          canvas.drawLine(rightX, y, rightX + tickLength, y, this.majorTickPaint);
          int cm = index / 10;
@@ -153,17 +143,17 @@ public final class RulerMeasureView extends View {
             }
 
             String label = String.valueOf(cm);
-            float textOffset = (float)30;
-            float textY = (float)8 + y;
+            float textOffset = 30.0F;
+            float textY = 8.0F + y;
             canvas.drawText(label, leftX - textOffset, textY, this.labelPaint);
             canvas.drawText(String.valueOf(cm), rightX + textOffset, textY, this.labelPaint);
          }
       } else {
          float tickLength;
          if (index % 5 == 0) {
-            tickLength = (float)10;
+            tickLength = 10.0F;
          } else {
-            tickLength = (float)5;
+            tickLength = 5.0F;
          }
 
          canvas.drawLine(leftX - tickLength, y, leftX, y, this.minorTickPaint);
@@ -174,7 +164,7 @@ public final class RulerMeasureView extends View {
 
    private final void drawTicks(Canvas canvas, float leftX, float rightX, float centerX) {
       float heightMm = (float)this.getHeight() / this.pixelsPerMm;
-      float centerY = (float)this.getHeight() / (float)2;
+      float centerY = (float)this.getHeight() / 2.0F;
       int lastIndex = (int)heightMm;
       if (lastIndex >= 0) {
          int index = 0;
@@ -182,7 +172,7 @@ public final class RulerMeasureView extends View {
          while(true) {
             float upperY = centerY - (float)index * this.pixelsPerMm;
             float lowerY = centerY + (float)index * this.pixelsPerMm;
-            if (upperY >= (float)0) {
+            if (upperY >= 0.0F) {
                this.drawTick(canvas, leftX, rightX, upperY, index, true);
             }
 
@@ -201,7 +191,7 @@ public final class RulerMeasureView extends View {
    }
 
    private final void drawCenterLabel(Canvas canvas, float centerX) {
-      float centerY = (float)this.getHeight() / (float)2;
+      float centerY = (float)this.getHeight() / 2.0F;
       canvas.drawText(decodeString(new byte[]{}, new byte[]{}), centerX, centerY, this.titlePaint);
    }
 
@@ -229,8 +219,8 @@ public final class RulerMeasureView extends View {
    public void onDraw(@NonNull Canvas canvas) {
       Preconditions.checkNotNull(canvas, decodeString(new byte[]{}, new byte[]{}));
       super.onDraw(canvas);
-      float centerX = (float)this.getWidth() / (float)2;
-      this.drawTicks(canvas, (float)40, (float)this.getWidth() - (float)40, centerX);
+      float centerX = (float)this.getWidth() / 2.0F;
+      this.drawTicks(canvas, 40.0F, (float)this.getWidth() - 40.0F, centerX);
       this.drawCenterLabel(canvas, centerX);
       if (this.measuring) {
          this.drawMeasureLine(canvas, centerX);
@@ -248,7 +238,7 @@ public final class RulerMeasureView extends View {
    public boolean onTouchEvent(@NonNull MotionEvent event) {
       Preconditions.checkNotNull(event, decodeString(new byte[]{}, new byte[]{}));
       switch(event.getAction()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          if (!this.measuring) {
             this.startY = event.getY();
             this.endY = event.getY();
@@ -257,9 +247,9 @@ public final class RulerMeasureView extends View {
             float y = event.getY();
             float startDistance = Math.abs(y - this.startY);
             float endDistance = Math.abs(y - this.endY);
-            if (startDistance < (float)50) {
+            if (startDistance < 50.0F) {
                this.startY = y;
-            } else if (endDistance < (float)50) {
+            } else if (endDistance < 50.0F) {
                this.endY = y;
             } else {
                this.startY = y;
@@ -270,14 +260,14 @@ public final class RulerMeasureView extends View {
          this.dragging = true;
          this.invalidate();
          return true;
-      case 1:
+      case MotionEvent.ACTION_UP:
          if (this.measuring && this.dragging) {
             this.dragging = false;
             this.showMeasureToast();
          }
 
          return true;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          if (this.measuring && this.dragging) {
             float y = event.getY();
             if (Math.abs(y - this.startY) < Math.abs(y - this.endY)) {

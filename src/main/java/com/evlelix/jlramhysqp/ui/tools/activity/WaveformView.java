@@ -114,13 +114,13 @@ public final class WaveformView extends View {
         float spacing = width / (float) (maxSamples - 1);
         int samplesMinusOne = samples.size() - 1;
 
-        int trainId = 0;
-        while (trainId < samplesMinusOne) {
-            float x1 = (float) trainId * spacing;
-            int trainId1 = trainId + 1;
+        int index = 0;
+        while (index < samplesMinusOne) {
+            float x1 = (float) index * spacing;
+            int nextIndex = index + 1;
 
-            float normalized1 = Math.min(samples.get(trainId) / maxValue, 1f);
-            float normalized2 = Math.min(samples.get(trainId1) / maxValue, 1f);
+            float normalized1 = Math.min(samples.get(index) / maxValue, 1f);
+            float normalized2 = Math.min(samples.get(nextIndex) / maxValue, 1f);
 
             float barHeight1 = normalized1 * y * 0.8f;
             float barHeight2 = normalized2 * y * 0.8f;
@@ -135,13 +135,13 @@ public final class WaveformView extends View {
             wavePaint.setColor(colorForLevel(normalized1));
 
             // Верхняя линия
-            canvas.drawLine(x1, topY1, (float) trainId1 * spacing, topY2, wavePaint);
+            canvas.drawLine(x1, topY1, (float) nextIndex * spacing, topY2, wavePaint);
             // Нижняя линия
-            canvas.drawLine(x1, bottomY1, (float) trainId1 * spacing, bottomY2, wavePaint);
+            canvas.drawLine(x1, bottomY1, (float) nextIndex * spacing, bottomY2, wavePaint);
             // Вертикальная заливка
             canvas.drawLine(x1, topY1, x1, bottomY1, wavePaint);
 
-            trainId++;
+            index++;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valratra.im.uikit.internal.preview.combineV1;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -17,9 +18,7 @@ import com.valratra.im.uikit.internal.picture.PictureSelectorActivity;
 import com.umeng.socialize.douyin.DYCallbackActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StatusBarHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -79,7 +78,7 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
     intent.setData(Uri.parse(decodeString(new byte[]{
     },new byte[]{
     }) + activity.getPackageName()));
-    activity.startActivity(Intent.createChooser((Intent)intent, (CharSequence)""));
+    activity.startActivity(Intent.createChooser(intent, ""));
   }
 
   @Override
@@ -89,8 +88,7 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
     StatusBarHelper.ImmersionHelper immersionHelper = StatusBarHelper.Companion;
     immersionHelper.with(this).statusBar().init();
     if (immersionHelper.isTranslucent()) {
-      View root = this.findViewById(R.id.page_root);
-      ((ViewGroup)root).setPadding(0, immersionHelper.getStatusBarHeight(), 0, 0);
+      this.findViewById(R.id.page_root).setPadding(0, immersionHelper.getStatusBarHeight(), 0, 0);
     }
 
     View view = this.findViewById(R.id.page_root);
@@ -122,69 +120,59 @@ public final class CombineWebViewActivity extends DYCallbackActivity {
     this.setSupportActionBar(toolbar);
 
     try {
-      String versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), 128).versionName;
-      TextView versionLabel = this.versionText;
-      if (versionLabel == null) {
+      String versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), PackageManager.GET_META_DATA).versionName;
+      if (this.versionText == null) {
         Preconditions.throwNullError(decodeString(new byte[]{
         },new byte[]{
         }));
-        versionLabel = null;
       }
 
-      StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
       String versionFormat = this.getResources().getString(R.string.version_format);
       Preconditions.checkNotNull(versionFormat, decodeString(new byte[]{
       },new byte[]{
       }));
-      Object[] formatArgs = new Object[]{versionName};
-      String versionLine = String.format(versionFormat, Arrays.copyOf(formatArgs, 1));
+      String versionLine = String.format(versionFormat, versionName);
       Preconditions.checkNotNull(versionLine, decodeString(new byte[]{
       },new byte[]{
       }));
-      versionLabel.setText((CharSequence)versionLine);
+      this.versionText.setText(versionLine);
     } catch (Exception e) {
     }
 
-    View button = this.shareButton;
-    if (button == null) {
+    if (this.shareButton == null) {
       Preconditions.throwNullError(decodeString(new byte[]{
       },new byte[]{
       }));
-      button = null;
     }
 
-    CombineWebViewActivity activity = this;
-    button.setOnClickListener(new View.OnClickListener() {
+    this.shareButton.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
-        onShareClick(activity, it);
+        onShareClick(CombineWebViewActivity.this, it);
       }
     });
-    button = this.webViewButton;
-    if (button == null) {
+    if (this.webViewButton == null) {
       Preconditions.throwNullError(decodeString(new byte[]{
       },new byte[]{
       }));
-      button = null;
     }
 
-    button.setOnClickListener(new View.OnClickListener() {
+    this.webViewButton.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
-        onWebViewClick(activity, it);
+        onWebViewClick(CombineWebViewActivity.this, it);
       }
     });
-    button = this.pictureButton;
-    if (button == null) {
+    if (this.pictureButton == null) {
       Preconditions.throwNullError(decodeString(new byte[]{
       },new byte[]{
       }));
-      button = null;
     }
 
-    button.setOnClickListener(new View.OnClickListener() {
+    this.pictureButton.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
-        onPictureClick(activity, it);
+        onPictureClick(CombineWebViewActivity.this, it);
       }
     });
+
   }
 
   @Override
