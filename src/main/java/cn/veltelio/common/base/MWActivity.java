@@ -1,7 +1,6 @@
 package cn.veltelio.common.base;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.core.Camera;
@@ -47,16 +46,16 @@ public final class MWActivity extends AppCompatActivity {
 
   public RangeSeekBar rangeSeekBar;
 
-  public final void setMaxZoomRatio(float f) {
-    this.maxZoomRatio = f;
+  public final void setMaxZoomRatio(float maxZoomRatio) {
+    this.maxZoomRatio = maxZoomRatio;
   }
 
   public final float getMaxZoomRatio() {
     return maxZoomRatio;
   }
 
-  public final void setMinZoomRatio(float f) {
-    this.minZoomRatio = f;
+  public final void setMinZoomRatio(float minZoomRatio) {
+    this.minZoomRatio = minZoomRatio;
   }
 
   public final float getMinZoomRatio() {
@@ -97,21 +96,18 @@ public final class MWActivity extends AppCompatActivity {
     return data;
   }
 
-  public static final void applyZoom(MWActivity activity, float f) {
-    activity.zoomTo(f);
+  public static final void applyZoom(MWActivity activity, float fraction) {
+    activity.zoomTo(fraction);
   }
 
   public static final void bindCamera(ListenableFuture future, MWActivity activity) {
     try {
-      Object result = future.get();
-      ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) result;
+      ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) future.get();
       Preview preview = new Preview.Builder().build();
-      PreviewView previewView = activity.previewView;
-      preview.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
-      CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+      preview.setSurfaceProvider(activity.previewView.getPreviewSurfaceProvider());
       try {
         processCameraProvider.unbindAll();
-        Camera camera = processCameraProvider.bindToLifecycle(activity, cameraSelector, preview);
+        Camera camera = processCameraProvider.bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA, preview);
         activity.cameraInfo = camera.getCameraInfo();
         CameraControl control = camera.getCameraControl();
         activity.cameraControl = control;
@@ -147,8 +143,7 @@ public final class MWActivity extends AppCompatActivity {
 
   public final void startCamera() {
     ListenableFuture listenableFuture = ProcessCameraProvider.getInstance(this);
-    MWActivity activity = this;
-    listenableFuture.addListener(() -> bindCamera(listenableFuture, activity), ContextCompat.getMainExecutor(this));
+    listenableFuture.addListener(() -> bindCamera(listenableFuture, this), ContextCompat.getMainExecutor(this));
   }
 
   @Override
@@ -157,13 +152,11 @@ public final class MWActivity extends AppCompatActivity {
     setContentView(R.layout.activity_mw);
     ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).fitsSystemWindows(true)
         .keyboardEnable(false).init();
-    View view = findViewById(R.id.preview_view);
-    previewView = (PreviewView) view;
-    View seekBarView = findViewById(R.id.range_seek_bar);
-    this.rangeSeekBar = (RangeSeekBar) seekBarView;
+    previewView = findViewById(R.id.preview_view);
+    this.rangeSeekBar = findViewById(R.id.range_seek_bar);
     startCamera();
-    RangeSeekBar rangeSeekBar = this.rangeSeekBar;
-    rangeSeekBar.setOnRangeChangedListener(new MWActivity$onCreate$1(this));
+    this.rangeSeekBar.setOnRangeChangedListener(new MWActivity$onCreate$1(this));
+
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -56,17 +56,17 @@ public final class CombinePreviewActivity extends DYCallbackActivity {
         Preconditions.checkNotNullValue(infoView, decodeString(new byte[]{}, new byte[]{}));
         infoButton = (ImageView) infoView;
 
-        View protractorView_regu = findViewById(R.id.protractor_view);
-        Preconditions.checkNotNullValue(protractorView_regu, decodeString(new byte[]{}, new byte[]{}));
-        this.protractorView = (ProtractorView) protractorView_regu;
+        View protractorFound = findViewById(R.id.protractor_view);
+        Preconditions.checkNotNullValue(protractorFound, decodeString(new byte[]{}, new byte[]{}));
+        this.protractorView = (ProtractorView) protractorFound;
 
-        View actionButton_regu = findViewById(R.id.action_button);
-        Preconditions.checkNotNullValue(actionButton_regu, decodeString(new byte[]{}, new byte[]{}));
-        this.actionButton = (Button) actionButton_regu;
+        View actionView = findViewById(R.id.action_button);
+        Preconditions.checkNotNullValue(actionView, decodeString(new byte[]{}, new byte[]{}));
+        this.actionButton = (Button) actionView;
 
-        View angleLabel_regu = findViewById(R.id.angle_label);
-        Preconditions.checkNotNullValue(angleLabel_regu, decodeString(new byte[]{}, new byte[]{}));
-        this.angleLabel = (TextView) angleLabel_regu;
+        View labelView = findViewById(R.id.angle_label);
+        Preconditions.checkNotNullValue(labelView, decodeString(new byte[]{}, new byte[]{}));
+        this.angleLabel = (TextView) labelView;
     }
 
     public final void setupListeners() {
