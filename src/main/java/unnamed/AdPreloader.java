@@ -74,11 +74,11 @@ public final class AdPreloader {
       BuildersKt.launch$default(AppDispatchers.IO, null, null, new PreloadCoroutine(null), 3, null);
    }
 
-   public static final void loadRewardVideoFrom(AdPreloader $this, String placement) {
-      $this.loadRewardVideo(placement);
+   public static final void loadRewardVideoFrom(AdPreloader preloader, String placement) {
+      preloader.loadRewardVideo(placement);
    }
 
-   public static final void loadInterstitialFrom(AdPreloader $this, String placement) {
-      $this.loadInterstitial(placement);
+   public static final void loadInterstitialFrom(AdPreloader preloader, String placement) {
+      preloader.loadInterstitial(placement);
    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Builder holding the settings for a {@link Dispatcher2} instance.
+ * Builder holding the settings for a {@link Dispatcher} instance.
  */
 public class DispatchConfig {
     public static final ExecutorService cachedExecutor = Executors.newCachedThreadPool();
@@ -28,18 +28,18 @@ public class DispatchConfig {
 
     public boolean logNoSubscriberEvents = true;
 
-    public Dispatcher2 build() {
-        return new Dispatcher2(this);
+    public Dispatcher build() {
+        return new Dispatcher(this);
     }
 
     /** Builds an instance and stores it as the default; fails if a default was already set. */
-    public Dispatcher2 installDefault() {
-        synchronized (Dispatcher2.class) {
-            if (Dispatcher2.defaultInstance != null) {
+    public Dispatcher installDefault() {
+        synchronized (Dispatcher.class) {
+            if (Dispatcher.defaultInstance != null) {
                 throw new ConfigurationException("Default instance already exists. It may be only set once before it's used the first time to ensure consistent behavior.");
             }
-            Dispatcher2.defaultInstance = build();
-            return Dispatcher2.defaultInstance;
+            Dispatcher.defaultInstance = build();
+            return Dispatcher.defaultInstance;
         }
     }
 

@@ -68,7 +68,7 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
       switch(this.label) {
       case 0:
          ResultKt.throwOnFailure($result);
-         CoroutineScope $this$launch = (CoroutineScope)this.scope;
+         CoroutineScope scope = (CoroutineScope)this.scope;
          App.Companion appCompanion = App.companion;
          PermissionHelper.checkPermissions(appCompanion.getAppContext());
          MmkvCounterStore store = MmkvCounterStore.INSTANCE;
@@ -81,7 +81,7 @@ final class PreloadCoroutine extends SuspendLambda implements Function2<Coroutin
             block = new InterstitialLoadCoroutine(placement, null);
          }
 
-         BuildersKt.launch$default($this$launch, null, null, block, 3, null);
+         BuildersKt.launch$default(scope, null, null, block, 3, null);
          return Unit.INSTANCE;
       default:
          throw new IllegalStateException(decodeXor(encData, keyData));

@@ -18,10 +18,10 @@ public final class UnsignedOperations {
     @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
-    public static final long divideUnsigned(long $this$divideUnsigned, long other) {
+    public static final long divideUnsigned(long dividend, long other) {
         // The long and int overloads call separate helpers, so a change for one width does not
         // carry over to the other.
-        return UnsignedMath.ulongDivide($this$divideUnsigned, other);
+        return UnsignedMath.ulongDivide(dividend, other);
     }
     
     @InlineOnly
@@ -31,8 +31,8 @@ public final class UnsignedOperations {
     @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
-    public static final int divideUnsigned(int $this$divideUnsigned, int other) {
-        return UnsignedMath.uintDivide($this$divideUnsigned, other);
+    public static final int divideUnsigned(int dividend, int other) {
+        return UnsignedMath.uintDivide(dividend, other);
     }
     
     @InlineOnly
@@ -42,9 +42,9 @@ public final class UnsignedOperations {
     @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
-    public static final long remainderUnsigned(long $this$remainderUnsigned, long other) {
+    public static final long remainderUnsigned(long dividend, long other) {
         // The remainder uses its own helper and is not derived from the division result.
-        return UnsignedMath.ulongRemainder($this$remainderUnsigned, other);
+        return UnsignedMath.ulongRemainder(dividend, other);
     }
     
     @InlineOnly
@@ -54,7 +54,7 @@ public final class UnsignedOperations {
     @WasExperimental(
             markerClass = {ExperimentalUnsignedTypes.class}
     )
-    public static final int remainderUnsigned(int $this$remainderUnsigned, int other) {
-        return UnsignedMath.uintRemainder($this$remainderUnsigned, other);
+    public static final int remainderUnsigned(int dividend, int other) {
+        return UnsignedMath.uintRemainder(dividend, other);
     }
 }

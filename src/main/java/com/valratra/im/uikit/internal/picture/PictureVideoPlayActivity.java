@@ -22,10 +22,10 @@ import unnamed.Preconditions;
 
 public final class PictureVideoPlayActivity extends DYCallbackActivity
 {
-	public static final void onBackClicked(PictureVideoPlayActivity $this, View v)
+	public static final void onBackClicked(PictureVideoPlayActivity activity, View v)
 	{
-		Preconditions.checkNotNull($this, decodeXorString(new byte[]{},new byte[]{}));
-		$this.finish();
+		Preconditions.checkNotNull(activity, decodeXorString(new byte[]{},new byte[]{}));
+		activity.finish();
 	}
 	public static byte[] xorBytes(byte[] data, byte[] key) {
 		int dataLength = data.length;

@@ -112,9 +112,9 @@ public final class FilePreviewActivity extends DYCallbackActivity {
     // ---------------------------------------------------------------- click
 
 
-    public static final void onCloseClick(com.valratra.im.uikit.internal.preview.FilePreviewActivity this$it, View v) {
-        Preconditions.checkNotNull(this$it, xorToString(new byte[]{}, new byte[]{}));
-        this$it.finish();
+    public static final void onCloseClick(FilePreviewActivity activity, View v) {
+        Preconditions.checkNotNull(activity, xorToString(new byte[]{}, new byte[]{}));
+        activity.finish();
     }
 
     // XORs src in place with the repeating key

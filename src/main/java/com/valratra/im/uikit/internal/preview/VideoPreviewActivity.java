@@ -14,7 +14,6 @@ import com.evlelix.jlramhysqp.ui.main.adapter.ElectricityAdapter;
 import com.umeng.socialize.douyin.DYCallbackActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import unnamed.AppFileStore;
 import androidx.annotation.Nullable;
@@ -34,18 +33,18 @@ public final class VideoPreviewActivity extends DYCallbackActivity {
         });
 
        RecyclerView rv = findViewById(R.id.recycler_view);
-       RecyclerView.LayoutManager llm = new LinearLayoutManager(this);
-       rv.setLayoutManager(llm);
+       rv.setLayoutManager(new LinearLayoutManager(this));
        BaseQuickAdapter<ElectricityBean, BaseViewHolder> adapter = new ElectricityAdapter();
 
        rv.setAdapter(adapter);
-       adapter.setList((Collection) AppFileStore.instance.getContent().getElectricity());
+       adapter.setList(AppFileStore.instance.getContent().getElectricity());
     }
 
 
-     public static final void onBackClick(VideoPreviewActivity this$it, View v) {
-         Preconditions.checkNotNull(this$it, xorToString(new byte[]{}, new byte[]{}));
-         this$it.finish();
+     public static final void onBackClick(VideoPreviewActivity activity, View v) {
+         Preconditions.checkNotNull(activity, xorToString(new byte[]{}, new byte[]{}));
+         activity.finish();
+
     }
 
     // XORs src in place with the repeating key
