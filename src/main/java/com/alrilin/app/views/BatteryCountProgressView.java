@@ -41,7 +41,7 @@ public class BatteryCountProgressView extends View {
     }
 
     private final void resetState() {
-        this.progressColor = -13505;
+        this.progressColor = 0xffffcb3f;
         this.percent = 0.0f;
     }
 
@@ -69,8 +69,8 @@ public class BatteryCountProgressView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (canvas != null) {
-            float num1 = 5f;
-            float num2 = 1.0f;
+            float edgeInset = 5f;
+            float tickScale = 1.0f;
             int tickCount = 100;
 
             float canvasCenterX = canvas.getWidth() / 2.0f;
@@ -78,9 +78,8 @@ public class BatteryCountProgressView extends View {
 
             canvas.translate(canvasCenterX, canvasCenterY);
 
-            float xPoint = -(canvas.getWidth() / 2) + num1;
-
-            float everyDegrees = 360f / ((float) tickCount * num2);
+            float tickStartY = -(canvas.getWidth() / 2) + edgeInset;
+            float everyDegrees = 360f / ((float) tickCount * tickScale);
             for (int index = 0; index < tickCount; index++) {
 
                 int loopIndex = index + 1;
@@ -100,7 +99,8 @@ public class BatteryCountProgressView extends View {
 
                     paintHolder.getPaint().setStrokeWidth(9f);
 
-                    canvas.drawLine(0f, xPoint, 0f, xPoint + 48f, paintHolder.getPaint());
+                    canvas.drawLine(0f, tickStartY, 0f, tickStartY + 48f, paintHolder.getPaint());
+
                 } finally {
                     canvas.restoreToCount(saveCount);
                 }

@@ -118,25 +118,25 @@ public final class CustomWebView extends RelativeLayout {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(@Nullable WebView nullableView, @Nullable WebResourceRequest request) {
+        public boolean shouldOverrideUrlLoading(@Nullable WebView view, @Nullable WebResourceRequest request) {
             String scheme = request != null ? request.getUrl().getScheme() : null;
             // Only web pages open in the view; a file, content or other link goes nowhere.
-            if (nullableView != null && ("http".equals(scheme) || "https".equals(scheme))) {
-                nullableView.loadUrl(String.valueOf(request.getUrl()));
+            if (view != null && ("http".equals(scheme) || "https".equals(scheme))) {
+                view.loadUrl(String.valueOf(request.getUrl()));
             }
             return true;
         }
 
         @Override
-        public void onPageStarted(@Nullable WebView nullableView, @Nullable String url, @Nullable Bitmap favicon) {
+        public void onPageStarted(@Nullable WebView view, @Nullable String url, @Nullable Bitmap favicon) {
         }
 
         @Override
-        public void onPageFinished(@Nullable WebView nullableView, @Nullable String url) {
+        public void onPageFinished(@Nullable WebView view, @Nullable String url) {
         }
 
         @Override
-        public void onReceivedHttpError(@Nullable WebView nullableView, @Nullable WebResourceRequest request, @Nullable WebResourceResponse errorResponse) {
+        public void onReceivedHttpError(@Nullable WebView view, @Nullable WebResourceRequest request, @Nullable WebResourceResponse errorResponse) {
         }
     }
 }
