@@ -61,7 +61,7 @@ final class DecodeContinuation extends SuspendLambda
 
     @Override
     @Nullable
-    public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> completion) {
-        return ((DecodeContinuation) (Object) this.create(p1, completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+        return ((DecodeContinuation) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
